@@ -1,0 +1,87 @@
+package app.accessibility;
+
+import X1.y_2;
+
+import Y1.r_2;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.Toast;
+
+import app.scanner.model.ScanResult;
+
+import com.dianming.phoneapp.MyAccessibilityService;
+
+import d2.i_2;
+
+import java.util.ArrayList;
+
+import me.wjz.nekocrypt.ui.activity.ScannerDialogActivity;
+
+import w2.w_2;
+
+/**
+ * Coroutine that reads the active window's root node, collects its nodes
+ * into a ScanResult, and launches the scanner dialog activity with it.
+ */
+public final class ScanActiveWindowAction extends i_2 implements k2.e_2 {
+
+    public final MyAccessibilityService service;
+
+    public ScanActiveWindowAction(MyAccessibilityService service, b2.c_2 c) {
+        super(2, c);
+        this.service = service;
+    }
+
+    @Override
+    public final b2.c_2 a(b2.c_2 completion, Object obj) {
+        return new ScanActiveWindowAction(service, completion);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Binds a fresh copy to the completion, then runs it with unit as the resumed value.
+        return ((ScanActiveWindowAction) a((b2.c_2) obj2, (w_2) obj)).p(y_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        ScanResult scanResult;
+        X1.a_2.e(obj);
+        Toast.makeText(service, service.getString(2131296459), Toast.LENGTH_SHORT).show();
+
+        AccessibilityNodeInfo root = service.getRootInActiveWindow();
+        // With no active window root, placeholder names and the same empty list for all three node
+        // groups still let the dialog open.
+        if (root == null) {
+            scanResult = new ScanResult("N/A", "未知应用", r_2.e, r_2.e, r_2.e);
+        } else {
+            String packageName = root.getPackageName().toString();
+            String appName = "unknown";
+            // Any lookup failure keeps the label "unknown" instead of aborting the scan.
+            try {
+                PackageManager pm = service.getPackageManager();
+                ApplicationInfo ai = pm.getApplicationInfo(packageName.toString(), 0);
+                appName = pm.getApplicationLabel(ai).toString();
+            } catch (Exception ignored) {
+            }
+
+            ArrayList inputNodes = new ArrayList();
+            ArrayList sendBtnNodes = new ArrayList();
+            ArrayList allNodes = new ArrayList();
+            // One walk from the root fills all three lists. Each list starts out empty.
+            MyAccessibilityService.collectNodes(allNodes, inputNodes, sendBtnNodes, root, null);
+            scanResult = new ScanResult(packageName, appName, inputNodes, sendBtnNodes, allNodes);
+        }
+
+        // Launch results dialog with retrieved scan result
+        Intent intent = new Intent(service, ScannerDialogActivity.class);
+        // A service is not an activity, so starting one from it needs a new task.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("scan_result", scanResult);
+        service.startActivity(intent);
+        return y_2.a;
+    }
+}

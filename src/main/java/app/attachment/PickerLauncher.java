@@ -1,0 +1,51 @@
+package app.attachment;
+
+import android.content.Context;
+import android.content.Intent;
+
+import me.wjz.nekocrypt.ui.activity.AttachmentPickerActivity;
+
+/**
+ * Starts AttachmentPickerActivity with a "pick_type" extra of "media" or "file", then runs
+ * onLaunched.
+ */
+public final class PickerLauncher implements k2.a_2 {
+
+    // 0 opens the media picker, anything else the file picker.
+    public final int kind;
+
+    public final Context context;
+
+    public final k2.a_2 onLaunched;
+
+    public PickerLauncher(Context context, k2.a_2 function0, int i) {
+        this.kind = i;
+        this.context = context;
+        this.onLaunched = function0;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                Intent intent = new Intent(context, AttachmentPickerActivity.class);
+                intent.putExtra("pick_type", "media");
+                intent.addFlags(268435456);
+                // onLaunched runs only after startActivity returns. If starting the activity
+                // throws, the callback is skipped.
+                context.startActivity(intent);
+                this.onLaunched.d();
+                break;
+            default:
+                Context context2 = this.context;
+                Intent intent2 = new Intent(context2, AttachmentPickerActivity.class);
+                intent2.putExtra("pick_type", "file");
+                intent2.addFlags(268435456);
+                context2.startActivity(intent2);
+                this.onLaunched.d();
+                break;
+        }
+        return X1.y_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.attachment;
+
+import android.net.Uri;
+
+import app.model.Attachment;
+
+/**
+ * Calls showPreviewDialog again with the captured arguments. The flags are those of the first
+ * call; the changed argument given here is not used.
+ */
+public final class PreviewDialogHost implements k2.e_2 {
+    public final Attachment attachment;
+    public final Integer sizeDp;
+    public final Uri uri;
+    public final boolean compact;
+    public final k2.a_2 onPrimaryClick;
+    public final k2.c_2 onRemove;
+    public final k2.c_2 onSave;
+    public final k2.c_2 onDismiss;
+    public final int flags;
+
+    public PreviewDialogHost(
+            Attachment attachment,
+            Integer sizeDp,
+            Uri uri,
+            boolean compact,
+            k2.a_2 onPrimaryClick,
+            k2.c_2 onRemove,
+            k2.c_2 onSave,
+            k2.c_2 onDismiss,
+            int flags
+    ) {
+        this.attachment = attachment;
+        this.sizeDp = sizeDp;
+        this.uri = uri;
+        this.compact = compact;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onRemove = onRemove;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        P.p_2 composer2 = (P.p_2) composer;
+        // Bit 0 is forced on before conversion: flags 6 becomes 7, and 7 stays 7.
+        int composerCompact = P.d_2.T(flags | 1);
+        ScanComposablesKt.showPreviewDialog(
+                attachment,
+                sizeDp,
+                uri,
+                compact,
+                onPrimaryClick,
+                onRemove,
+                onSave,
+                onDismiss,
+                composer2,
+                composerCompact
+        );
+        return X1.y_2.a;
+    }
+}

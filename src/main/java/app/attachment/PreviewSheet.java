@@ -1,0 +1,122 @@
+package app.attachment;
+
+import P.Y_2;
+import P.i0_2;
+
+import android.net.Uri;
+
+import app.model.Attachment;
+
+/**
+ * Sheet root: a box padded by 16 whose content follows isLoading. The card inside is built by
+ * PreviewContentLambda in mode 0.
+ */
+public final class PreviewSheet implements k2.e_2 {
+    public final Y_2 isLoading;
+    public final Attachment attachment;
+    public final Uri uri;
+    public final boolean compact;
+    public final Integer sizeDp;
+    public final B2.d_2 config;
+    public final k2.a_2 onPrimaryClick;
+    public final k2.c_2 onRemove;
+    public final k2.c_2 onSave;
+    public final boolean showSave;
+    public final k2.c_2 onDismiss;
+
+    public PreviewSheet(
+            Y_2 isLoading,
+            Attachment attachment,
+            Uri uri,
+            boolean compact,
+            Integer sizeDp,
+            B2.d_2 config,
+            k2.a_2 onPrimaryClick,
+            k2.c_2 onRemove,
+            k2.c_2 onSave,
+            boolean showSave,
+            k2.c_2 onDismiss
+    ) {
+        this.isLoading = isLoading;
+        this.attachment = attachment;
+        this.uri = uri;
+        this.compact = compact;
+        this.sizeDp = sizeDp;
+        this.config = config;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onRemove = onRemove;
+        this.onSave = onSave;
+        this.showSave = showSave;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        P.p_2 composer2 = (P.p_2) composer;
+        int changed2 = (Integer) changed;
+        // 0x3 keeps bits 0 and 1. Only the value 2 (bit 1 set, bit 0 clear), together with x(),
+        // leads to L() instead of building the box.
+        if ((changed2 & 0x3) == 2 && composer2.x()) {
+            composer2.L();
+        } else {
+            float padding = 16;
+            b0.q_2 padding2 = androidx.compose.foundation.layout.a_2.h(b0.n_2.a, padding);
+            x0.H box = t.o_2.e(b0.b_2.e, false);
+            int compositeKeyHashCode = composer2.P_3;
+            i0_2 localScope = composer2.m();
+            b0.q_2 materialiseModifier = b0.a_2.c(composer2, padding2);
+            z0.i_2 constructor = z0.j_2.b;
+            // Opens the box node, which is closed by p(true) at the end of this branch. Any path
+            // added between the two must still reach that call.
+            composer2.U();
+            if (composer2.O) {
+                composer2.l(constructor);
+            } else {
+                composer2.d0();
+            }
+            P.d_2.Q(composer2, box, z0.j_2.f);
+            P.d_2.Q(composer2, localScope, z0.j_2.e);
+            z0.h_2 updaterForKey = z0.j_2.g;
+            // The key is written only when O is set or the stored value differs from
+            // compositeKeyHashCode, so an unchanged key is not rewritten.
+            if (composer2.O || !l2.j_2.a(composer2.G(), compositeKeyHashCode)) {
+                A0.T_2.m(compositeKeyHashCode, composer2, compositeKeyHashCode, updaterForKey);
+            }
+            P.d_2.Q(composer2, materialiseModifier, z0.j_2.d);
+            Y_2 visibility = isLoading;
+            // Visibility follows isLoading. Both enter specs use 200 and both exit specs use 300,
+            // so hiding takes longer than showing.
+            androidx.compose.animation.a_2.c(
+                    (Boolean) visibility.getValue(),
+                    null,
+                    m.z_2.f(n.d_2.m(200.0F, null, 4), 6)
+                            .a(m.z_2.d(n.d_2.n(200, 0, null, 6), 2)),
+                    m.z_2.g(n.d_2.n(300, 0, null, 6), 6)
+                            .a(m.z_2.e(n.d_2.n(300, 0, null, 6), 2)),
+                    null,
+                    X.f_2.b(
+                            1746534380,
+                            new PreviewContentLambda(
+                                    attachment,
+                                    uri,
+                                    compact,
+                                    sizeDp,
+                                    config,
+                                    onPrimaryClick,
+                                    visibility,
+                                    onRemove,
+                                    onSave,
+                                    showSave,
+                                    onDismiss,
+                                    0
+                            ),
+                            composer2
+                    ),
+                    composer2,
+                    200064
+            );
+            composer2.p(true);
+        }
+        return X1.y_2.a;
+    }
+}

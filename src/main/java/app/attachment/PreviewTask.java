@@ -1,0 +1,81 @@
+package app.attachment;
+
+import P.Y_2;
+
+import android.net.Uri;
+
+import app.prefs.PreferenceStore;
+import app.repository.ListRepository;
+
+/**
+ * Two field layouts chosen by constructor: mode 0 removes an attachment by uri, mode 1 removes a
+ * list entry. Fields are typed Object, so the casts in d() must match the constructor that set
+ * mode.
+ */
+public final class PreviewTask implements k2.a_2 {
+    public final int mode;
+    public final Object state;
+    public final Y_2 isLoading;
+    public final Object target;
+    public final B2.d_2 config;
+    public final Object extra;
+
+    public PreviewTask(Z.r_2 state, Y_2 isLoading, PreferenceStore target, B2.d_2 config, ListRepository extra) {
+        mode = 1;
+        this.state = state;
+        this.isLoading = isLoading;
+        this.target = target;
+        this.config = config;
+        this.extra = extra;
+    }
+
+    public PreviewTask(k2.c_2 state, Uri target, B2.d_2 config, k2.a_2 extra, Y_2 isLoading) {
+        mode = 0;
+        this.state = state;
+        this.target = target;
+        this.config = config;
+        this.extra = extra;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object d() {
+        switch (mode) {
+            case 0: {
+                k2.c_2 actionHandler = (k2.c_2) state;
+                Uri uri = (Uri) target;
+                k2.a_2 onDone = (k2.a_2) extra;
+                l2.j_2.b(uri);
+                // The handler runs before ClearStateLater is launched, so onDone and the loading
+                // reset always follow the removal call.
+                actionHandler.k(uri);
+                ClearStateLater clearTask = new ClearStateLater(onDone, isLoading, null);
+                w2.x_2.o(config, null, clearTask, 3);
+                break;
+            }
+            default: {
+                Z.r_2 selection = (Z.r_2) state;
+                PreferenceStore preferences = (PreferenceStore) target;
+                ListRepository repository = (ListRepository) extra;
+                Y_2 selected = isLoading;
+                // Read before anything changes; this is the entry taken out of selection.
+                String removed = (String) selected.getValue();
+                l2.z_2.a(selection).remove(removed);
+                r2.e_2[] properties = AppListKt.properties;
+                // When the stored value was the removed entry, fall back to the first remaining one.
+                if (l2.j_2.a((String) preferences.getValue(properties[0]), (String) selected.getValue())
+                        && !selection.isEmpty()) {
+                    preferences.setValue((String) Y1.l_2.b0(selection), properties[0]);
+                }
+                // Saves the already reduced selection, launched after the preference update.
+                SaveAppListTask saveTask = new SaveAppListTask(repository, selection, null);
+                w2.x_2.o(config, null, saveTask, 3);
+                // Cleared last, because the check above compares against selected.getValue(),
+                // which must still hold the removed entry.
+                selected.setValue(null);
+                break;
+            }
+        }
+        return X1.y_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.cipher;
+
+import P.R0_2;
+import P.Y_2;
+
+import android.content.Context;
+
+import app.preference.PreferenceState;
+import app.scanner.ui.ScannerComposableLambda;
+import app.settings.SettingsStore;
+
+/**
+ * LazyColumn content of the settings screen.
+ */
+public final class AppListContent implements k2.c_2 {
+
+    public final PreferenceState appState;
+    public final Y_2 enabledState;
+    public final R0_2 settingsState;
+    public final B2.d_2 permissionState;
+    public final SettingsStore iconState;
+    public final Context context;
+
+    public AppListContent(PreferenceState appState, Y_2 enabledState,
+                            Y_2 settingsState, B2.d_2 permissionState, SettingsStore iconState,
+                            Context context) {
+        this.appState = appState;
+        this.enabledState = enabledState;
+        this.settingsState = settingsState;
+        this.permissionState = permissionState;
+        this.iconState = iconState;
+        this.context = context;
+    }
+
+    /**
+     * Items are added in display order: the header, four fixed items, the handler list section,
+     * then the trailing items.
+     */
+    @Override
+    public final Object k(Object obj) {
+        u.h_2 lazyScope = (u.h_2) obj;
+
+        ScannerComposableLambda headerContent = new ScannerComposableLambda(
+                3, appState, enabledState, false);
+        u.h_2.S(lazyScope, new X.a_2(2143966701, headerContent, true));
+
+        // The fixed items are static singletons, so recreating this content does not rebuild them.
+        u.h_2.S(lazyScope, AppListContentRegistry.FIRST_STATIC_ITEM);
+        u.h_2.S(lazyScope, AppListContentRegistry.SECOND_STATIC_ITEM);
+        u.h_2.S(lazyScope, AppListContentRegistry.THIRD_STATIC_ITEM);
+        u.h_2.S(lazyScope, AppListContentRegistry.FOURTH_STATIC_ITEM);
+
+        Context context = this.context;
+        // The handler section gets the coroutine scope and settings store captured by the
+        // composable that built this object.
+        ReleaseListContent releaseContent = new ReleaseListContent(settingsState, permissionState, iconState, context, 0);
+        u.h_2.S(lazyScope, new X.a_2(-1899011502, releaseContent, true));
+
+        ItemContent itemsContent = new ItemContent(context, 0);
+        u.h_2.S(lazyScope, new X.a_2(457416497, itemsContent, true));
+
+        return X1.y_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.cipher;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.widget.Toast;
+
+/**
+ * Coroutine that verifies both accessibility and overlay permissions.
+ *
+ * <p>Checks (in order):
+ * <ol>
+ *   <li>Accessibility service is enabled → toast + navigate to settings if not</li>
+ *   <li>Overlay permission is granted → toast + navigate to overlay settings if not</li>
+ * </ol>
+ *
+ * <p>Returns false if any check fails, true if all permissions are satisfied
+ * or if the incoming value is false.
+ */
+public final class CheckOverlayPermissionAction extends d2.i_2
+        implements k2.e_2 {
+
+    public boolean enabled;
+    public final Context context;
+
+    public CheckOverlayPermissionAction(Context context, b2.c_2 c) {
+        super(2, c);
+        this.context = context;
+    }
+
+    @Override
+    public final b2.c_2 a(b2.c_2 completion, Object obj) {
+        CheckOverlayPermissionAction action = new CheckOverlayPermissionAction(context, completion);
+        // The incoming Boolean decides whether p checks anything. A null value would fail when it
+        // is unboxed here.
+        action.enabled = (Boolean) obj;
+        return action;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((CheckOverlayPermissionAction) a((b2.c_2) obj2, (Boolean) obj))
+                .p(X1.y_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        boolean enabled = this.enabled;
+        X1.a_2.e(obj);
+
+        // Nothing to verify when the value is false, so that case always reports success.
+        if (!enabled) {
+            return true;
+        }
+
+        Context context = this.context;
+
+        // First: check accessibility service
+        if (!X2.w_2.D(context)) {
+            Toast.makeText(context,
+                    context.getString(2131296440), 1).show();
+            Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+            // The context may not be an activity, so a new task is requested.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            // Returns at the first missing permission, so each call opens at most one settings
+            // screen.
+            return false;
+        }
+
+        // Second: check overlay permission
+        if (!Settings.canDrawOverlays(context)) {
+            Toast.makeText(context,
+                    context.getString(2131296441), 1).show();
+            Intent overlayIntent = new Intent(
+                    "android.settings.action.MANAGE_OVERLAY_PERMISSION",
+                    Uri.parse("package:" + context.getPackageName()));
+            context.startActivity(overlayIntent);
+            return false;
+        }
+
+        return true;
+    }
+}

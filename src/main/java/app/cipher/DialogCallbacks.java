@@ -1,0 +1,56 @@
+package app.cipher;
+
+import P.Y_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One class for three actions, selected by kind. first, second and third must have the types each
+ * branch casts to, or d() throws ClassCastException.
+ */
+public final class DialogCallbacks implements k2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    @Override // k2.a_2
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                k2.c_2 callback = (k2.c_2) this.first;
+                X2.b_2 item = (X2.b_2) this.second;
+                Y_2 visibleState = (Y_2) this.third;
+                // The callback runs before the visible flag is cleared, so if it throws, the state
+                // stays true.
+                callback.k(item);
+                visibleState.setValue(Boolean.FALSE);
+                return X1.y_2.a;
+            case 1:
+                Context context = (Context) this.first;
+                B2.d_2 scope = (B2.d_2) this.second;
+                String text = (String) this.third;
+                // A null text becomes the literal "N/A", so the launched task never receives null.
+                String value = text == null ? "N/A" : text;
+                w2.x_2.o(scope, null, new TextActionTask(context, value, null), 3);
+                return X1.y_2.a;
+            default:
+                Y2.f_2 owner = (Y2.f_2) this.first;
+                Y2.m_2 listSource = (Y2.m_2) this.second;
+                Y2.a_2 target = (Y2.a_2) this.third;
+                X2.v_2 handler = owner.b;
+                l2.j_2.b(handler);
+                List list = listSource.a();
+                return handler.q(target.h.d, list);
+        }
+    }
+
+    public DialogCallbacks(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+}

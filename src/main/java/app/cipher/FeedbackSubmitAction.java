@@ -1,0 +1,57 @@
+package app.cipher;
+
+import A0.A0_2;
+
+import P.Y_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Clipboard action for the feedback text. Kind 0 appends the clipboard text to it; any other kind
+ * copies it out. Both show a toast with duration 0, which is Toast.LENGTH_SHORT.
+ */
+public final class FeedbackSubmitAction implements k2.a_2 {
+    public final int kind;
+    public final A0_2 clipboard;
+    public final Context context;
+    public final Y_2 text;
+
+    @Override // k2.a_2
+    public final Object d() {
+        int i = this.kind;
+        Context context = this.context;
+        A0_2 clipboard = this.clipboard;
+        Y_2 text = this.text;
+        X1.y_2 unit = X1.y_2.a;
+        switch (i) {
+            case 0:
+                // Append the clipboard text to the current value.
+                I0.f_2 clip = ((A0.i_2) clipboard).a();
+                // An empty clipboard, or one with no text, leaves the value unchanged, but the
+                // toast below is still shown.
+                if (clip != null) {
+                    String str = clip.e;
+                    if (str != null) {
+                        text.setValue((String) text.getValue() + str);
+                    }
+                }
+                Toast.makeText(context, context.getString(2131296313), 0).show();
+                break;
+            default:
+                // Put the current value on the clipboard.
+                I0.f_2 newClip = new I0.f_2((String) text.getValue(), null, 6);
+                ((A0.i_2) clipboard).b(newClip);
+                Toast.makeText(context, context.getString(2131296301), 0).show();
+                break;
+        }
+        return unit;
+    }
+
+    public FeedbackSubmitAction(A0_2 clipboard, Context context, Y_2 text, int i) {
+        this.kind = i;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.text = text;
+    }
+}

@@ -1,0 +1,78 @@
+package app.cipher;
+
+import P.Y_2;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+
+import app.handler.NcBaseHandler;
+
+/**
+ * Coroutine that resolves the app's icon, display name, and installed
+ * status by querying PackageManager for the handler's package name.
+ * Updates three mutable states on success or clears the icon and marks
+ * the app not-installed if the package is not found.
+ */
+public final class LoadAppInfoAction
+        extends d2.i_2 implements k2.e_2 {
+
+    public final Context context;
+    public final Y_2 installedState;
+    public final Y_2 labelState;
+    public final Y_2 iconState;
+    public final NcBaseHandler packageSource;
+
+    public LoadAppInfoAction(
+            Context context,
+            NcBaseHandler packageSource,
+            Y_2 iconState,
+            Y_2 labelState,
+            Y_2 installedState,
+            b2.c_2 c) {
+        super(2, c);
+        this.context = context;
+        this.packageSource = packageSource;
+        this.iconState = iconState;
+        this.labelState = labelState;
+        this.installedState = installedState;
+    }
+
+    @Override
+    public final b2.c_2 a(b2.c_2 completion, Object obj) {
+        return new LoadAppInfoAction(context, packageSource, iconState, labelState, installedState, completion);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((LoadAppInfoAction) a((b2.c_2) obj2, (w2.w_2) obj))
+                .p(X1.y_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        X1.a_2.e(obj);
+        try {
+            PackageManager pm = context.getPackageManager();
+            ApplicationInfo ai =
+                    pm.getApplicationInfo(packageSource.getPackageName(), 0);
+            Drawable icon = pm.getApplicationIcon(ai);
+            r2.e_2[] properties = SettingsScreens.PROPERTIES;
+            // The icon is fetched before any state is written. Installed is set to true only after
+            // the icon and label are stored.
+            iconState.setValue(icon);
+            labelState.setValue(pm.getApplicationLabel(ai).toString());
+            installedState.setValue(true);
+        } catch (PackageManager.NameNotFoundException e) {
+            r2.e_2[] properties = SettingsScreens.PROPERTIES;
+            // Only NameNotFoundException is handled. On this path the label keeps whatever value
+            // it had before.
+            iconState.setValue(null);
+            installedState.setValue(false);
+            Log.e("NekoCrypt", e.toString());
+        }
+        return X1.y_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.cipher;
+
+import android.content.Context;
+import android.widget.Toast;
+import base.Results;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that shows the update-check error toast once. It holds only the Context.
+ */
+public final class ToastCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public ToastCoroutine(Context context, Continuation continuation) {
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ToastCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ToastCoroutine coroutine;
+        // Each call builds a fresh instance and runs its body at once, so invoke always returns
+        // Unit.
+        coroutine = (ToastCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows when resumed with a failure result, before any toast is shown.
+        Results.throwOnFailure(obj);
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.context, this.context.getString(R.string.update_check_error), 0).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.cipher;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+import base.Results;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import scope.CoroutineScope;
+import text.StringUtils;
+
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final String currentVersion;
+    public final GitHubRelease info;
+
+    public UpdateCheckCoroutine(GitHubRelease info, Context context, String currentVersion, Continuation continuation) {
+        this.info = info;
+        this.context = context;
+        this.currentVersion = currentVersion;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        Context context;
+        String string;
+        context = this.context;
+        string = this.currentVersion;
+        return new UpdateCheckCoroutine(this.info, context, string, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        GitHubRelease info = this.info;
+        // A null release shows the failure toast and stops before any version check.
+        if (info == null) {
+            Toast.makeText(context, context.getString(R.string.app_failed_to_get_release_info), 0).show();
+            return unit;
+        }
+        String tagName = info.tagName;
+        // Only the tag loses its "v". Versions then compare as plain strings, character by
+        // character: tag "v1.2.0" against installed "1.1.0" gives "1.2.0" > "1.1.0".
+        String latestVersion = StringUtils.removePrefix(tagName, "v");
+        // An installed version of "N/A" skips the comparison and falls through to the no-update
+        // toast.
+        String installedVersion = this.currentVersion;
+        // A newer tag opens the release page in a browser
+        if (!installedVersion.equals("N/A") && latestVersion.compareTo(installedVersion) > 0) {
+            Toast.makeText(context, context.getString(R.string.app_failed_to_get_release_info, tagName), 0).show();
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(info.htmlUrl)));
+            return unit;
+        }
+        // Reached when the versions are equal, the tag sorts lower, or the installed version is
+        // "N/A".
+        Toast.makeText(context, context.getString(R.string.no_update_available), 0).show();
+        return unit;
+    }
+}

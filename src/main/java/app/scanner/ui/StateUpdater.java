@@ -1,0 +1,83 @@
+package app.scanner.ui;
+
+import runtime.BooleanState;
+
+import app.scanner.model.FoundNodeInfo;
+
+import app.cipher.CipherScreenKt;
+
+import reflect.Property;
+
+import core.Unit;
+
+import functions.Function1;
+
+import checks.ObjectsCompat;
+
+/**
+ * Kinds 0, 1 and 6 store a non-null String. Kinds 2 to 4 toggle a FoundNodeInfo selection. Kind 5
+ * flips a Boolean. Any other kind stores an Integer.
+ */
+public final class StateUpdater implements Function1 {
+    public final int kind;
+    public final BooleanState state;
+
+    public StateUpdater(BooleanState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit result = Unit.instance;
+        switch (this.kind) {
+            case 0:
+                // A null value is rejected before the state is touched.
+                ObjectsCompat.checkNotNull(value, "it");
+                this.state.setValue((String) value);
+                return result;
+            case 1:
+                ObjectsCompat.checkNotNull(value, "it");
+                this.state.setValue((String) value);
+                return result;
+            case 2:
+                FoundNodeInfo selected = (FoundNodeInfo) value;
+                ObjectsCompat.checkNotNull(selected, "it");
+                BooleanState s = this.state;
+                // Selecting the current entry again clears the selection.
+                s.setValue(!ObjectsCompat.equal((FoundNodeInfo) s
+                        .getValue(), selected) ? selected : null);
+                return result;
+            case 3:
+                FoundNodeInfo picked = (FoundNodeInfo) value;
+                ObjectsCompat.checkNotNull(picked, "it");
+                BooleanState p = this.state;
+                // If the picked entry equals the current one, the selection becomes null.
+                // Otherwise the picked entry replaces it.
+                p.setValue(!ObjectsCompat.equal((FoundNodeInfo) p
+                        .getValue(), picked) ? picked : null);
+                return result;
+            case 4:
+                FoundNodeInfo chosen = (FoundNodeInfo) value;
+                ObjectsCompat.checkNotNull(chosen, "it");
+                BooleanState c = this.state;
+                c.setValue(!ObjectsCompat.equal((FoundNodeInfo) c
+                        .getValue(), chosen) ? chosen : null);
+                return result;
+            case 5:
+                ((Boolean) value).getClass();
+                BooleanState t = this.state;
+                t.setValue(!(Boolean) t.getValue());
+                return result;
+            case 6:
+                ObjectsCompat.checkNotNull(value, "it");
+                this.state.setValue((String) value);
+                return result;
+            default:
+                ((Integer) value).intValue();
+                Property[] properties = CipherScreenKt.properties;
+                this.state.setValue((Integer) value);
+                return result;
+        }
+    }
+}

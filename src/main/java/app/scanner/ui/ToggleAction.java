@@ -1,0 +1,56 @@
+package app.scanner.ui;
+
+import store.DataStore;
+
+import reflect.Property;
+
+import functions.Function0;
+import functions.Function1;
+
+import core.Unit;
+
+/**
+ * Kind 0 flips keys[1] and reports the stored result. Any other kind reports the negation of
+ * keys[0] and writes nothing.
+ */
+public final class ToggleAction implements Function0 {
+    public final int kind;
+    public final Function1 action;
+    public final DataStore flagStore;
+
+    public ToggleAction(Function1 action, DataStore flagStore, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.flagStore = flagStore;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Flip the stored flag, then report the stored value.
+                DataStore store = this.flagStore;
+                Property[] keys = AlertDialogs.keys;
+                // A missing value under keys[1] would throw on unboxing.
+                Boolean current = (Boolean) store.get(keys[1]);
+                boolean next = !current.booleanValue();
+                this.flagStore.set(Boolean.valueOf(next), keys[1]);
+                // The value is read back after the write, so the action receives what the store
+                // now holds rather than the local value.
+                Boolean toggled = (Boolean) this.flagStore
+                        .get(keys[1]);
+                toggled.booleanValue();
+                this.action.invoke(toggled);
+                break;
+            default:
+                Property[] flags = AlertDialogs.keys;
+                // Nothing is written here. Only the negated value is passed to the action.
+                Boolean enabled = !(Boolean) this.flagStore
+                        .get(flags[0]);
+                this.action.invoke(enabled);
+                break;
+        }
+        return Unit.instance;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.ui.attachment;
+
+import base.Unit;
+
+import common.Attachment;
+
+import functions.Action;
+import functions.AttachmentHandler;
+
+/**
+ * Hands item to handler when invoked.
+ */
+public final class DismissAction implements Action {
+    public final int kind;
+    public final AttachmentHandler handler;
+    public final Attachment item;
+
+    public DismissAction(AttachmentHandler handler, Attachment item, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                AttachmentHandler handler = this.handler;
+                // Kind 0 accepts a null handler and does nothing in that case. Other kinds require
+                // a non-null handler.
+                if (handler != null) {
+                    handler.handle(this.item);
+                }
+                return Unit.INSTANCE;
+            default:
+                this.handler.handle(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}
