@@ -256,7 +256,7 @@ public final class PreviewContentLambda implements k2.f_2 {
                     }
                     P.d_2.Q(content, actionMaterialised, modifierUpdater);
                     // The primary action is rebuilt only when config or onPrimaryClick changed or
-                    // nothing is stored yet. isLoading is not checked, so the stored ActionLambda
+                    // nothing is stored yet. isLoading is not checked, so the stored CoroutineLauncher
                     // keeps the holder it was first built with.
                     B2.d_2 state = config;
                     boolean stateChanged = content.h(state);
@@ -266,7 +266,7 @@ public final class PreviewContentLambda implements k2.f_2 {
                     Y_2 loading = isLoading;
                     P.S_2 empty = P.l_2.a;
                     if (invalid || primaryAction == empty) {
-                        primaryAction = new ActionLambda(state, handler, loading, 2);
+                        primaryAction = new CoroutineLauncher(state, handler, loading, 2);
                         content.a0(primaryAction);
                     }
                     // The primary button is enabled only when compact is false.

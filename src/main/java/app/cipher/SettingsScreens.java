@@ -99,6 +99,28 @@ public abstract class SettingsScreens {
         }
     }
 
+    // Section header of the settings list
+    public static final void SettingsContent(String title, P.p_2 composer, int changed) {
+        preferences.PreferenceItems.SectionTitle(title, composer, changed);
+    }
+
+    // A setting row whose value is picked from options in a segmented row
+    public static final void optionPicker(androidx.datastore.preferences.core.Preferences.Key key, String title, java.util.List options, b0.q_2 modifier, Object icon, P.p_2 composer, int changed) {
+        composer.S(-1146531094);
+        PreferenceState preference = DataTransforms.rememberPreference(key, "standard", composer);
+        preferences.PreferenceItems.header(icon, title, null, null, composer);
+        composer.p(true);
+        preferences.PreferenceItems.row(composer, androidx.compose.foundation.layout.a_2.i(modifier == null ? b0.n_2.a : modifier, 16, 0));
+        new app.scanner.ui.ScannerComposableLambda(options, 0, preference).invoke(t.u_2.a, composer, 0);
+        composer.p(true);
+        composer.r();
+    }
+
+    // A slider setting row
+    public static final void dialog(androidx.datastore.preferences.core.Preferences.Key key, long defaultValue, Object icon, String title, String summary, q2.f_2 range, long step, b0.q_2 modifier, P.p_2 composer, int changed) {
+        preferences.PreferenceItems.SliderPreference(key, defaultValue, icon, title, summary, range, step, modifier, composer, changed);
+    }
+
     // Card for one handler; loads the app's icon and label by package name
     public static final void SettingItem(NcBaseHandler handler, k2.a_2 onClick, P.p_2 composer, int changed, int defaults) {
         S_2 statePolicy = S_2.j;
@@ -197,7 +219,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // The restart lambda receives the raw changed and defaults values, so the onClick
             // default handling repeats on every restart.
-            restartScope.d = new SettingItemRestartLambda(handler, click, changed, defaults);
+            restartScope.d = new ReleaseItemWrapper(handler, (functions.Function0) click, changed, defaults);
         }
     }
 }

@@ -18,10 +18,10 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
     public final GitHubRelease info;
 
     public UpdateCheckCoroutine(GitHubRelease info, Context context, String currentVersion, Continuation continuation) {
+        super(2, continuation);
         this.info = info;
         this.context = context;
         this.currentVersion = currentVersion;
-        super(2, continuation);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         String installedVersion = this.currentVersion;
         // A newer tag opens the release page in a browser
         if (!installedVersion.equals("N/A") && latestVersion.compareTo(installedVersion) > 0) {
-            Toast.makeText(context, context.getString(R.string.app_failed_to_get_release_info, tagName), 0).show();
+            Toast.makeText(context, context.getString(R.string.new_version_found, tagName), 0).show();
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(info.htmlUrl)));
             return unit;
         }

@@ -123,7 +123,7 @@ public abstract class AutoCryptSettings {
                 composer.updateRememberedValue(observer);
             }
             ComposeHelpers.disposableEffect(lifecycleOwner, (Function1) observer, composer);
-            ImageVector encryptIcon = SettingKeys.ENCRYPT_ICON;
+            androidx.datastore.preferences.core.Preferences.Key encryptIcon = SettingKeys.ENCRYPT_ICON;
             Boolean disabled = Boolean.FALSE;
             SettingState encryptSetting = AppIconCache.rememberSetting(encryptIcon, disabled, composer);
             SettingState decryptSetting = AppIconCache.rememberSetting(SettingKeys.DECRYPT_ICON, disabled, composer);
@@ -254,7 +254,7 @@ public abstract class AutoCryptSettings {
         // endRestartGroup may return null. A restart lambda is attached only when a scope is
         // returned.
         if (restartScope != null) {
-            restartScope.updateScope = new ModifierRestarter(restartModifier, changed, 1);
+            restartScope.updateScope = new SettingsPreviewDispatch(restartModifier, changed, 1);
         }
     }
 }

@@ -69,7 +69,7 @@ public final class ItemContent implements Function3 {
                         // Rebuilding on a context change keeps the loader from holding an earlier
                         // context.
                         if (contextChanged || loader == empty) {
-                            loader = new ItemStateLoader(context, null);
+                            loader = new CheckOverlayPermissionAction(context, null);
                             composer.updateRememberedValue(loader);
                         }
                         Function2 stateLoader = (Function2) loader;

@@ -22,7 +22,7 @@ import download.ReleaseDownloader;
 
 import store.SettingsStore;
 
-import model.ReleaseInfo;
+import app.handler.NcBaseHandler;
 
 import resources.StringResources;
 
@@ -158,7 +158,7 @@ public final class ReleaseListContent implements Function3 {
                             // Remembered slots inside this loop are positional, one per iteration.
                             // After a reorder, a slot may meet a different release, and
                             // changed(release) then forces a new handler.
-                            for (ReleaseInfo release : (List<ReleaseInfo>) releasesState.getValue()) {
+                            for (NcBaseHandler release : (List<NcBaseHandler>) releasesState.getValue()) {
                                 ReleaseDownloader currentDownloader = downloader;
                                 boolean downloaderChanged = composer.changed(currentDownloader);
                                 SettingsStore currentStore = store;

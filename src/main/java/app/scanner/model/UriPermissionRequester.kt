@@ -14,10 +14,10 @@ class UriPermissionRequester(private val activity: AttachmentPickerActivity, pri
         try {
             activity.contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
             Log.d(activity.tag, "已成功获取持久化权限: $uri")
-            AttachmentBus.pickedUris.b(uri)
+            AttachmentBus.pickedUris.emit(uri)
         } catch (e: SecurityException) {
             Log.e(activity.tag, "申请持久化权限失败，硬发Uri", e)
-            AttachmentBus.pickedUris.b(uri)
+            AttachmentBus.pickedUris.emit(uri)
         } finally {
             // Runs after success or failure, so the activity finishes after a 200 ms pause.
             delay(200)

@@ -175,7 +175,7 @@ public final class ScannerComposableLambda implements Function3 {
                     // Item scopes test mask 17 against 16, unlike the 19/18 pair used by the row
                     // and list cases.
                     if ((intValue3 & 17) != 16 || !composer4.x()) {
-                        String keyName = (String) preferences2.getValue(SettingsScreens.$$delegatedProperties[0]);
+                        String keyName = (String) preferences2.getValue(SettingsScreens.PROPERTIES[0]);
                         Object onClick2 = composer4.G();
                         // Only the l_2.a check guards this action, so it keeps the dialogState it
                         // was first built with.

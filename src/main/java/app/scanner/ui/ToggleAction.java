@@ -9,19 +9,30 @@ import functions.Function1;
 
 import core.Unit;
 
+import runtime.BooleanState;
+
 /**
- * Kind 0 flips keys[1] and reports the stored result. Any other kind reports the negation of
- * keys[0] and writes nothing.
+ * Kind 0 flips keys[1] and reports the stored result. Kinds 5 and 6 flip the visible state of an
+ * overlay row. Any other kind reports the negation of keys[0] and writes nothing.
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
     public final Function1 action;
     public final DataStore flagStore;
+    public final BooleanState visible;
 
     public ToggleAction(Function1 action, DataStore flagStore, int kind) {
         this.kind = kind;
         this.action = action;
         this.flagStore = flagStore;
+        this.visible = null;
+    }
+
+    public ToggleAction(BooleanState visible, int kind) {
+        this.kind = kind;
+        this.action = null;
+        this.flagStore = null;
+        this.visible = visible;
     }
 
     @Override
@@ -41,6 +52,10 @@ public final class ToggleAction implements Function0 {
                         .get(keys[1]);
                 toggled.booleanValue();
                 this.action.invoke(toggled);
+                break;
+            case 5:
+            case 6:
+                this.visible.setValue(!(Boolean) this.visible.getValue());
                 break;
             default:
                 Property[] flags = AlertDialogs.keys;

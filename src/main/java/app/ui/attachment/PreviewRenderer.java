@@ -35,7 +35,7 @@ public final class PreviewRenderer implements Lambda2 {
         Attachment attachment = this.content;
         switch (kind) {
             case 0:
-                StatusComponentsKt.infoCard(attachment, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
+                StatusComponentsKt.infoCard((common.Attachment) attachment, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             default:
                 AttachmentScreensKt.showFileTypeIcon(attachment, (Composer) composer, ComposeHelpers.updateChangedFlags(1));

@@ -300,7 +300,7 @@ public abstract class StatusComponentsKt {
             // uses borderColor at 80% alpha.
             long containerColor = ColorValues.withAlpha(0.95F, ((ResolvedStyle) composer.consume(StyleKeys.style)).buttonColor);
             long unspecified = ColorValues.unspecified;
-            Components.button(onDismiss, modifier, false, shape, ButtonDefaults.colors((ResolvedStyle) composer.consume(StyleKeys.style)).colors(containerColor, unspecified, unspecified, unspecified), NodeUtils.borderStroke(1, ColorValues.withAlpha(0.8F, ((ResolvedStyle) composer.consume(StyleKeys.style)).borderColor)), null, ComposableLambdas.composableLambda(-35270322, new InfoCardContent(0, attachment), composer), composer, 805306416, 420);
+            Components.button(onDismiss, modifier, false, shape, ButtonDefaults.colors((ResolvedStyle) composer.consume(StyleKeys.style)).colors(containerColor, unspecified, unspecified, unspecified), NodeUtils.borderStroke(1, ColorValues.withAlpha(0.8F, ((ResolvedStyle) composer.consume(StyleKeys.style)).borderColor)), null, ComposableLambdas.composableLambda(-35270322, new ContentRenderer(0, attachment), composer), composer, 805306416, 420);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,42 @@
+package app.attachment;
+
+import P.Y_2;
+
+/**
+ * Coroutine body that runs clearStateLater: the state goes false, then the callback runs after
+ * 300 ms.
+ */
+public class ClearStateLater extends d2.i_2 implements k2.e_2 {
+    public final k2.a_2 callback;
+    public final Y_2 state;
+    public int label;
+
+    public ClearStateLater(k2.a_2 callback, Y_2 state, b2.c_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final b2.c_2 a(b2.c_2 continuation, Object obj) {
+        return new ClearStateLater(this.callback, this.state, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ClearStateLater) a((b2.c_2) continuation, scope)).p(X1.y_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        X1.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = ClearStateLaterKt.clearStateLater(this.callback, this.state, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return X1.y_2.a;
+    }
+}

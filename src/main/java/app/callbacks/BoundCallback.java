@@ -1,0 +1,23 @@
+package app.callbacks;
+
+import android.net.Uri;
+
+/**
+ * Kind 8: hands the bound uri to the handler (the preview sheet's save button).
+ */
+public final class BoundCallback implements k2.a_2 {
+    public final k2.c_2 handler;
+    public final int kind;
+    public final Uri uri;
+
+    public BoundCallback(k2.c_2 handler, int kind, Uri uri) {
+        this.handler = handler;
+        this.kind = kind;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object d() {
+        return this.handler.k(this.uri);
+    }
+}

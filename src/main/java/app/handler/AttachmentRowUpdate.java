@@ -1,0 +1,34 @@
+package app.handler;
+
+import app.ui.attachment.StatusComponentsKt;
+
+import base.Unit;
+
+import items.ItemAction;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+/**
+ * Re-run block of chooseRow with the same arguments.
+ */
+public final class AttachmentRowUpdate implements kotlin.jvm.functions.Function2 {
+    public final String id;
+    public final long value;
+    public final ItemAction action;
+    public final int changed;
+
+    public AttachmentRowUpdate(String id, long value, ItemAction action, int changed) {
+        this.id = id;
+        this.value = value;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        StatusComponentsKt.chooseRow(ComposeHelpers.updateChangedFlags(changed | 1), value, action, (Composer) composer, id);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,3 @@
+package app.prefs
+
+interface PreferenceStore : prefs.PreferenceDelegate

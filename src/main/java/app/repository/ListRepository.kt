@@ -1,0 +1,4 @@
+package app.repository
+
+// The settings store under the name the key list uses.
+interface ListRepository : store.SettingsStore

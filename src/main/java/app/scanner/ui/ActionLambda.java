@@ -1,0 +1,37 @@
+package app.scanner.ui;
+
+import android.content.Context;
+
+/**
+ * Kind 6: while in the composition, re-reads whether the accessibility service is on each time
+ * the screen resumes (the user may come back from the system settings).
+ */
+public final class ActionLambda implements functions.Function1, androidx.compose.runtime.DisposableEffectResult {
+    public final androidx.lifecycle.w_2 owner;
+    public final runtime.BooleanState state;
+    public final Context context;
+    private final kotlin.jvm.functions.Function1 observer;
+
+    public ActionLambda(androidx.lifecycle.w_2 owner, runtime.BooleanState state, Context context, int kind) {
+        this.owner = owner;
+        this.state = state;
+        this.context = context;
+        this.observer = event -> {
+            if ("ON_RESUME".equals(event)) {
+                state.setValue(service.SettingsFlags.isEnabled(context));
+            }
+            return X1.y_2.a;
+        };
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        this.owner.addObserver(this.observer);
+        return this;
+    }
+
+    @Override
+    public final void dispose() {
+        this.owner.removeObserver(this.observer);
+    }
+}

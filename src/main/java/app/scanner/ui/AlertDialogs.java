@@ -1,0 +1,111 @@
+package app.scanner.ui;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import app.data.DataTransforms;
+import app.preference.PreferenceState;
+import app.ui.icons.SettingKeys;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import preferences.PreferenceItems;
+
+import reflect.Property;
+
+import unnamed.ComposeContentLambda;
+
+/**
+ * Settings rows and dialogs. keys are the delegated properties of their stored values: 0 the
+ * guarded switch, 1 a switch, 2 a picked option, 3 a slider value, 4 an edited text.
+ */
+public final class AlertDialogs {
+    public static final Property[] keys = {new l2.l_2(AlertDialogs.class, "enabled", "<v#0>"), new l2.l_2(AlertDialogs.class, "checked", "<v#1>"),
+            new l2.l_2(AlertDialogs.class, "selected", "<v#2>"), new l2.l_2(AlertDialogs.class, "value", "<v#3>"), new l2.l_2(AlertDialogs.class, "text", "<v#4>")};
+    public static final Property[] $$delegatedProperties = keys;
+
+    /**
+     * A switch stored under SettingKeys.floatWindow. Turning it on is written only when
+     * stateLoader lets it through; then action runs with the new value.
+     */
+    public static final void permissionItem(vector.ImageVector icon, String title, String description, functions.Function2 stateLoader, functions.Function1 action, P.p_2 composer, int changed) {
+        composer.S(-1632286237);
+        PreferenceState preference = DataTransforms.rememberPreference(SettingKeys.floatWindow, Boolean.FALSE, composer);
+        Object rememberedScope = composer.G();
+        if (rememberedScope == P.l_2.a) {
+            rememberedScope = new P.x_2(P.d_2.x(composer));
+            composer.a0(rememberedScope);
+        }
+        B2.d_2 scope = ((P.x_2) rememberedScope).e;
+        boolean inputsChanged = composer.h(preference) | composer.h(stateLoader) | composer.h(action);
+        Object onToggle = composer.G();
+        if (inputsChanged || onToggle == P.l_2.a) {
+            onToggle = new ToggleAction((functions.Function1) enabled -> {
+                ConditionalSettingWriter writer = new ConditionalSettingWriter(stateLoader, (Boolean) enabled, action, preference, keys[0]);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, continuation) -> writer.write((kotlin.coroutines.Continuation) continuation));
+                return X1.y_2.a;
+            }, preference, 1);
+            composer.a0(onToggle);
+        }
+        PreferenceItems.switchRow(icon, title, description, (Boolean) preference.get(keys[0]), (functions.Function0) onToggle, composer);
+        composer.r();
+    }
+
+    /** A clickable row with an icon and a label. */
+    public static final void linkItem(Object icon, String label, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
+        PreferenceItems.header(icon, label, null, onClick, composer);
+        composer.p(true);
+    }
+
+    /** Same row as linkItem (the version text; a tap checks for updates). */
+    public static final void ActionItem(Object icon, String text, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
+        linkItem(icon, text, onClick, composer, changed);
+    }
+
+    /** The switch header of an auto-crypt card, bound to the card's Boolean key. */
+    public static final void iconDialog(Object key, String title, String description, Object icon, Object onChange, P.p_2 composer, int changed) {
+        PreferenceItems.SwitchPreference((Preferences.Key) key, title, description, null, composer, changed);
+    }
+
+    /** RangePreference under the name its restart lambda (DeferredCall kind 0) calls. */
+    public static final void showPicker(icons.ItemIcon startKey, icons.ItemIcon endKey, String title, String summary, shapes.ItemShape range, b0.q_2 modifier, P.p_2 composer, int changed) {
+        PreferenceItems.RangePreference((Preferences.Key) (Object) startKey, (Preferences.Key) (Object) endKey, title, summary, range, modifier, composer, changed);
+    }
+
+    /** A text dialog: edits a copy of text; confirm hands it to onConfirm, cancel calls onDismiss. */
+    public static final void showDialog(String text, functions.Function0 onDismiss, functions.Function1 onConfirm, P.p_2 composer, int changed) {
+        composer.S(-1003410150);
+        Object remembered = composer.G();
+        if (remembered == P.l_2.a) {
+            remembered = P.d_2.J(text, P.S_2.j);
+            composer.a0(remembered);
+        }
+        P.Y_2 field = (P.Y_2) remembered;
+        boolean fieldChanged = composer.h(field);
+        Object onValueChange = composer.G();
+        if (fieldChanged || onValueChange == P.l_2.a) {
+            onValueChange = new StateUpdater((runtime.BooleanState) field, 0);
+            composer.a0(onValueChange);
+        }
+        kotlin.jvm.functions.Function1 edit = (kotlin.jvm.functions.Function1) onValueChange;
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.material3.TextFieldKt.OutlinedTextField((String) field.getValue(), edit, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F), (P.p_2) c);
+            buttons(onDismiss, () -> onConfirm.invoke(field.getValue()), (P.p_2) c);
+            return X1.y_2.a;
+        }, composer, 0, 2);
+        composer.r();
+    }
+
+    /** A right-aligned row of "取消" (when onDismiss is set) and "确定" (when onConfirm is set). */
+    public static void buttons(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, P.p_2 composer) {
+        PreferenceItems.node(composer, t.P_2.a(t.j_2.b, b0.b_2.o, composer, 54), androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F));
+        if (onDismiss != null) {
+            M.x1_2.b(onDismiss::invoke, null, true, null, null, null, null, null, X.f_2.b(-1849423467, new ComposeContentLambda(17), composer), composer, 805306368, 510);
+        }
+        if (onConfirm != null) {
+            M.x1_2.b(onConfirm::invoke, null, true, null, null, null, null, null, X.f_2.b(-1849420151, new ComposeContentLambda(18), composer), composer, 805306368, 510);
+        }
+        composer.p(true);
+    }
+}

@@ -1,0 +1,19 @@
+package app.scanner.ui;
+
+import app.cipher.NavItem;
+import java.util.List;
+
+// Pager page: draws the screen of the tab at that page.
+public final class ListContentLambda implements k2.g_2 {
+    public final List items;
+
+    public ListContentLambda(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object m(Object scope, Object page, Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function2) ((NavItem) this.items.get((Integer) page)).route).invoke(composer, 0);
+        return X1.y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.scanner.ui;
+
+/**
+ * Kinds 17 and 18 open a dialog by setting its flag; 16 and 19 close it.
+ */
+public class StateLambda implements functions.Function0 {
+    public final P.Y_2 state;
+    public final int kind;
+
+    public StateLambda(P.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.kind == 17 || this.kind == 18);
+        return X1.y_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.attachment;
+
+// Restart lambda of statusCard.
+public final class StatusCardUpdate implements functions.Function2 {
+    public final int changed;
+    public final ui.Modifier modifier;
+    public final String statusText;
+    public final functions.Action onClick;
+    public final boolean enabled;
+
+    public StatusCardUpdate(int changed, ui.Modifier modifier, String statusText, functions.Action onClick, boolean enabled) {
+        this.changed = changed;
+        this.modifier = modifier;
+        this.statusText = statusText;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        StatusComponentsKt.statusCard(this.enabled, this.statusText, this.onClick, this.modifier, (runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(this.changed | 1));
+        return X1.y_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.util
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Downloads an attachment from its url into a file, reporting progress 0–100. */
+object FileDownloader {
+    suspend fun download(attachment: Attachment, dest: File, onProgress: (Int) -> Unit): Result<File> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val connection = URL(attachment.url).openConnection() as HttpURLConnection
+                try {
+                    if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+                        throw IOException("HTTP ${connection.responseCode}")
+                    }
+                    val total = connection.contentLengthLong
+                    dest.parentFile?.mkdirs()
+                    connection.inputStream.use { input ->
+                        dest.outputStream().use { output ->
+                            val buffer = ByteArray(8192)
+                            var done = 0L
+                            while (true) {
+                                val n = input.read(buffer)
+                                if (n < 0) break
+                                output.write(buffer, 0, n)
+                                done += n
+                                if (total > 0) onProgress((done * 100 / total).toInt())
+                            }
+                        }
+                    }
+                    if (total <= 0) onProgress(100)
+                    dest
+                } finally {
+                    connection.disconnect()
+                }
+            }
+        }
+}

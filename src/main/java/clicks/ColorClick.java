@@ -1,0 +1,18 @@
+package clicks;
+
+// Kind 4 selects the tapped colour swatch.
+public final class ColorClick implements functions.Function0 {
+    public final String color;
+    public final runtime.BooleanState selection;
+
+    public ColorClick(String color, int kind, runtime.BooleanState selection) {
+        this.color = color;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selection.setValue(this.color);
+        return X1.y_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package labels;
+
+import app.scanner.ui.SegmentOption;
+
+// Kind 1 is the label of a segmented button.
+public final class OptionLabelLambda implements k2.e_2 {
+    public final SegmentOption option;
+
+    public OptionLabelLambda(int kind, SegmentOption option) {
+        this.option = option;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        M.Z2_2.b(this.option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (P.p_2) composer, 0, 0, 131070);
+        return X1.y_2.a;
+    }
+}

@@ -1,0 +1,3 @@
+package storage
+
+typealias SettingsStore = store.SettingsStore

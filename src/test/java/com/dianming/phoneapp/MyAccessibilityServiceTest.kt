@@ -1,0 +1,151 @@
+package com.dianming.phoneapp
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.accessibility.handleFlagResultTask
+import app.crypto.CryptoManager
+import app.handler.FloatTouchListener
+import app.handler.ImmersiveDecryptTask
+import app.handler.NcBaseHandler
+import app.handler.ScanConfig
+import app.scanner.model.ScanResult
+import app.ui.icons.SettingKeys
+import kotlinx.coroutines.runBlocking
+import me.wjz.nekocrypt.ui.activity.ScannerDialogActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MyAccessibilityServiceTest {
+    private val pkg = "com.chat"
+    private val config = ScanConfig(pkg, "$pkg:id/input", "$pkg:id/send", "$pkg:id/msg", "android.widget.ListView")
+    private val service = Robolectric.setupService(MyAccessibilityService::class.java)
+    private val windows get() = Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(WindowManager::class.java)).views
+
+    private fun node(id: String?, text: String? = null, top: Int = 0, vararg children: AccessibilityNodeInfo) =
+        AccessibilityNodeInfo.obtain().apply {
+            packageName = pkg
+            viewIdResourceName = id
+            this.text = text
+            setBoundsInScreen(android.graphics.Rect(0, top, 500, top + 100))
+            children.forEach { shadowOf(this).addChild(it) }
+        }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun autoStartRunsOnlyWhenFlagIsSet() = runBlocking {
+        handleFlagResultTask(service)
+        assertNull(service.controller)
+        service.settings().save(SettingKeys.autoStartEnabled, true)
+        handleFlagResultTask(service)
+        assertNotNull(service.controller)
+        assertEquals(1, windows.size)
+    }
+
+    @Test
+    fun disabledAppGetsNoHandling() {
+        runBlocking {
+            service.settings().save(config)
+            service.settings().save(config.copy(packageName = "com.other"))
+            service.settings().save(booleanPreferencesKey("app_enabled_$pkg"), false)
+        }
+        service.onServiceConnected()
+        idleUntil { service.appEnabled[pkg] == false }
+        val event = { p: String -> AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = p } }
+        service.onAccessibilityEvent(event(pkg))
+        service.onAccessibilityEvent(event("com.other"))
+        val handlers = state.HandlerRegistry.HANDLERS.associateBy { it.packageName }
+        assertNull(handlers.getValue(pkg).service)
+        assertSame(service, handlers.getValue("com.other").service)
+    }
+
+    @Test
+    fun longPressInStandardModeEncryptsAndSends() {
+        val input = node(config.inputViewId, "hello")
+        val send = node(config.sendViewId)
+        shadowOf(service).setRootInActiveWindow(node(null, null, 0, input, send))
+        val handler = NcBaseHandler(config).apply { this.service = service }
+        service.longPressDelay = 100
+        val touch = FloatTouchListener(service, l2.w_2(), handler)
+        val time = SystemClock.uptimeMillis()
+        touch.onTouch(null, MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertTrue(touch.onTouch(null, MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, 0f, 0f, 0)))
+        val (action, args) = shadowOf(input).performedActionsWithArgs.single().let { it.first to it.second }
+        assertEquals(AccessibilityNodeInfo.ACTION_SET_TEXT, action)
+        val cipher = args.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE).toString()
+        assertEquals("hello", CryptoManager.decrypt(cipher, service.encryptionKey))
+        assertEquals(listOf(AccessibilityNodeInfo.ACTION_CLICK), shadowOf(send).performedActions)
+    }
+
+    @Test
+    fun immersivePassCreatesMovesAndDismissesPopups() {
+        val handler = NcBaseHandler(config).apply {
+            this.service = this@MyAccessibilityServiceTest.service
+            windowManager = this@MyAccessibilityServiceTest.service.getSystemService(WindowManager::class.java)
+        }
+        service.immersiveDelay = 0
+        val first = CryptoManager.encrypt("one", service.encryptionKey)
+        val second = CryptoManager.encrypt("two", service.encryptionKey)
+        fun pass(vararg items: AccessibilityNodeInfo) {
+            shadowOf(service).setRootInActiveWindow(node(null, null, 0, node(config.inputViewId), *items))
+            runBlocking { ImmersiveDecryptTask(service, handler).run() }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        pass(node(config.textViewId, first, 100), node(config.textViewId, "plain", 200), node(config.textViewId, second, 300))
+        assertEquals(2, handler.popups.size)
+        assertEquals(2, windows.size)
+        val kept = handler.popups.getValue("one".hashCode().toString())
+        pass(node(config.textViewId, first, 400))
+        assertEquals(listOf("one".hashCode().toString()), handler.popups.keys.toList())
+        assertSame(kept, handler.popups.values.single())
+        assertEquals(400, (windows.single().layoutParams as WindowManager.LayoutParams).y)
+        pass()
+        assertTrue(handler.popups.isEmpty())
+        assertTrue(windows.isEmpty())
+    }
+
+    @Test
+    fun floatingButtonClickStartsTheScan() {
+        shadowOf(service).setRootInActiveWindow(node(null, null, 0, node(config.inputViewId).apply { isEditable = true }))
+        service.autoStart()
+        shadowOf(Looper.getMainLooper()).idle()
+        views(service.controller!!.view).last { it.hasOnClickListeners() }.performClick()
+        idleUntil { shadowOf(service).peekNextStartedActivity() != null }
+        val intent = shadowOf(service).nextStartedActivity
+        assertEquals(ScannerDialogActivity::class.java.name, intent.component?.className)
+        val result = intent.getParcelableExtra<ScanResult>("scan_result")!!
+        assertEquals(pkg, result.packageName)
+        assertEquals(config.inputViewId, result.foundInputNodes.single().resourceId)
+        assertFalse(result.foundMessageLists.any())
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for ui ClipboardManager.
+package A0;
+public interface A0_2 {}

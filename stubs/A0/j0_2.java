@@ -1,0 +1,12 @@
+// Stand-in for the library lambda of ShaderBrushSpan (kind 18): the span's brush shader for its current size, null while the size is unspecified.
+package A0;
+public final class j0_2 implements k2.a_2 {
+    private final app.text.style.ShaderBrushSpan span;
+
+    public j0_2(int kind, app.text.style.ShaderBrushSpan span) { this.span = span; }
+
+    @Override public Object d() {
+        long size = ((h0.f_2) span.sizeState.getValue()).a;
+        return size == h0.f_2.UNSPECIFIED ? null : span.brush.createShader(size);
+    }
+}

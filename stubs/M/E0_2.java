@@ -1,0 +1,12 @@
+// Stand-in for material3 Icon(imageVector, contentDescription, modifier, tint): an icon node drawn as a solid placeholder in its tint.
+package M;
+public final class E0_2 {
+    public static void b(vector.ImageVector icon, String contentDescription, b0.q_2 modifier, long tint, P.p_2 composer, int changed, int mask) {
+        standin.UiNode n = standin.Widgets.node("icon", modifier);
+        n.text = contentDescription;
+        n.extra = icon;
+        Integer c = standin.Widgets.argb(tint);
+        n.value = c != null ? c : 0xFF000000;
+        standin.Widgets.emit(composer, n, null, 0);
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for material3 SingleChoiceSegmentedButtonRowScope.
+package M;
+public interface T1_2 {}

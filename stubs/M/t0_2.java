@@ -1,0 +1,3 @@
+// Stand-in for material3 FloatingActionButtonElevation (looks only).
+package M;
+public final class t0_2 {}

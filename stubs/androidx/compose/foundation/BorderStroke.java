@@ -1,0 +1,7 @@
+// Stand-in for foundation BorderStroke(width, color) (looks only).
+package androidx.compose.foundation;
+public final class BorderStroke {
+    public final float width;
+    public final long color;
+    public BorderStroke(float width, long color) { this.width = width; this.color = color; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for AnimatedVisibilityScope (alias).
+package anim;
+public interface AnimatedVisibilityScope {}

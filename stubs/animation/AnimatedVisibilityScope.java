@@ -1,0 +1,3 @@
+// Stand-in for AnimatedVisibilityScope (alias).
+package animation;
+public interface AnimatedVisibilityScope {}

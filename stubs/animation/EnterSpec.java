@@ -1,0 +1,3 @@
+// Stand-in for animation EnterTransition (root type).
+package animation;
+public interface EnterSpec {}

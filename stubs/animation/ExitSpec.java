@@ -1,0 +1,3 @@
+// Stand-in for animation ExitTransition (root type).
+package animation;
+public interface ExitSpec {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's animated float State: its current value.
+package animstate;
+
+public interface FloatState {
+    Object currentValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowKt.rowMeasurePolicy: delegates.
+package foundation;
+public final class RememberHelpers {
+    public static t.Q_2 rowMeasure(t.e_2 arrangement, ui.Alignment vertical, P.p_2 composer, int changed) { return t.P_2.a(arrangement, vertical, composer, changed); }
+}

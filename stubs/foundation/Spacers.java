@@ -1,0 +1,5 @@
+// Stand-in for Spacer: delegates to t.c_2.
+package foundation;
+public final class Spacers {
+    public static void spacer(P.p_2 composer, b0.q_2 modifier) { t.c_2.b(composer, modifier); }
+}

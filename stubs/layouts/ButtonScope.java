@@ -1,0 +1,3 @@
+// Stand-in for RowScope (alias).
+package layouts;
+public interface ButtonScope {}

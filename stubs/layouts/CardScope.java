@@ -1,0 +1,3 @@
+// Stand-in for ColumnScope (alias).
+package layouts;
+public interface CardScope {}

@@ -1,0 +1,3 @@
+// Stand-in for the column MeasurePolicy (alias).
+package layouts;
+public interface ColumnMeasurePolicy extends x0.H {}

@@ -1,0 +1,3 @@
+// Stand-in for the row MeasurePolicy (alias).
+package layouts;
+public interface RowMeasurePolicy extends x0.H {}

@@ -1,0 +1,3 @@
+// Stand-in for LazyItemScope (alias).
+package lazy;
+public interface ItemsScope {}

@@ -1,0 +1,3 @@
+// Stand-in for foundation LazyItemScope.
+package lazy;
+public interface LazyItemScope {}

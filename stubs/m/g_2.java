@@ -1,0 +1,3 @@
+// Stand-in for animation AnimatedContentScope.
+package m;
+public interface g_2 {}

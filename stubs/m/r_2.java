@@ -1,0 +1,3 @@
+// Stand-in for animation AnimatedVisibilityScope.
+package m;
+public interface r_2 {}

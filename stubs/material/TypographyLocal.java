@@ -1,0 +1,5 @@
+// Stand-in for LocalTypography (alias).
+package material;
+public final class TypographyLocal {
+    public static final standin.LocalKey current = M.i3_2.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's composite-key-hash setter outline (nodeupdate alias): sets the node's key hash.
+package nodeupdate;
+
+public final class ComposeUpdater {
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        P.d_2.Q((P.p_2) composer, value, setter);
+    }
+}

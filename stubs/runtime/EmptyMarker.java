@@ -1,0 +1,6 @@
+// Stand-in for Composer.Empty (another spelling): the empty-slot sentinel.
+package runtime;
+
+public final class EmptyMarker {
+    public static final P.S_2 EMPTY = P.S_2.EMPTY;
+}

@@ -1,0 +1,3 @@
+// Stand-in for RoundedCornerShape (alias).
+package shape;
+public interface RoundedShape extends i0.P_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for Shape (alias).
+package shapes;
+public interface Shape extends i0.P_2 {}

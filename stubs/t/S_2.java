@@ -1,0 +1,3 @@
+// Stand-in for foundation-layout RowScope.
+package t;
+public interface S_2 {}

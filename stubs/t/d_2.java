@@ -1,0 +1,3 @@
+// Stand-in for Arrangement.Vertical.
+package t;
+public interface d_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for Arrangement.Horizontal.
+package t;
+public interface e_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for LazyItemScope (alias).
+package u;
+public interface c_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for androidx.compose.ui.Modifier: an alias of the root modifier type.
+package ui;
+public interface Modifier extends b0.q_2 {}

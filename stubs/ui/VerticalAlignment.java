@@ -1,0 +1,3 @@
+// Stand-in for Alignment.Vertical.
+package ui;
+public interface VerticalAlignment extends Alignment {}
