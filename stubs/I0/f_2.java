@@ -3,5 +3,4 @@ package I0;
 public final class f_2 {
     public final String e;
     public f_2(String text, Object spans, int mask) { e = text; }
-    @Override public String toString() { return e; }
 }

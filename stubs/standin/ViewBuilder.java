@@ -122,7 +122,7 @@ public final class ViewBuilder {
                 v = new FrameLayout(c);
         }
         if (v instanceof ViewGroup) for (UiNode child : n.children) add((ViewGroup) v, build(c, child, dialogs));
-        if (n.onClick != null) {
+        if (n.onClick != null && n.enabled) {
             View.OnClickListener l = x -> ((Function0) n.onClick).invoke();
             v.setOnClickListener(l);
             forwardClicks(v, l);

@@ -22,8 +22,12 @@ public final class Widgets {
         return n;
     }
 
-    /** Invokes a composable lambda: arity 2 (composer, 0), 3 (scope, composer, 0), 4 (scope, arg, composer, 0). */
+    /** Invokes a composable lambda (a 2/3 mismatch of its block is bridged): arity 2 (composer, 0), 3 (scope, composer, 0), 4 (scope, arg, composer, 0). */
     public static void run(P.p_2 c, Object content, int arity, Object scope, Object arg) {
+        Object b = content;
+        while (b instanceof X.a_2) b = ((X.a_2) b).block;
+        if (arity == 2 && !(b instanceof Function2) && b instanceof Function3) arity = 3;
+        else if (arity == 3 && !(b instanceof Function3) && b instanceof Function2) arity = 2;
         if (arity == 2) ((Function2) content).invoke(c, 0);
         else if (arity == 3) ((Function3) content).invoke(scope, c, 0);
         else ((Function4) content).invoke(scope, arg, c, 0);

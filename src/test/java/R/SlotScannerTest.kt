@@ -11,7 +11,7 @@ class SlotScannerTest {
         }
 
     private fun scan(keys: Array<Any?>, controls: LongArray): List<Any?> =
-        sequence { with(SlotScanner(SlotTableHolder(keys, controls))) { scan() } }.toList()
+        sequence<Any?> { with(SlotScanner(SlotTableHolder(keys, controls))) { scan() } }.toList()
 
     @Test
     fun yieldsOccupiedKeysOfAllButTheLastControlWord() {

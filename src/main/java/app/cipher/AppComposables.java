@@ -63,8 +63,8 @@ public final class AppComposables {
         }
     }
 
-    /** A button label. */
-    static final class Label implements k2.f_2 {
+    /** A button label, for plain or row-scoped button content. */
+    static final class Label implements k2.e_2, k2.f_2 {
         final String text;
 
         Label(String text) {
@@ -72,9 +72,14 @@ public final class AppComposables {
         }
 
         @Override
-        public final Object g(Object scope, Object composer, Object changed) {
+        public final Object h(Object composer, Object changed) {
             M.Z2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (P.p_2) composer, 0, 0, 131070);
             return X1.y_2.a;
+        }
+
+        @Override
+        public final Object g(Object scope, Object composer, Object changed) {
+            return h(composer, changed);
         }
     }
 }

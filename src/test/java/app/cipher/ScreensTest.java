@@ -167,9 +167,43 @@ public class ScreensTest {
     }
 
     @Test
-    public void projectLinkOpensThePage() {
+    public void permissionSwitchStoresOnceBothPermissionsAreGranted() throws Exception {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                "other.app/.Service:" + app.getPackageName() + "/com.dianming.phoneapp.MyAccessibilityService");
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        open(R.string.nav_setting);
+        tap(app.getString(R.string.float_window_title));
+        assertEquals(true, stored(SettingKeys.floatWindow, false));
+        assertEquals(app.getString(R.string.settings_saved), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rangeStartNeverPassesTheEnd() throws Exception {
+        View root = open(R.string.nav_key);
+        SeekBar end = (SeekBar) ((ViewGroup) first(root, SeekBar.class).getParent()).getChildAt(2);
+        shadowOf(end).getOnSeekBarChangeListener().onProgressChanged(end, 200, true);
+        assertEquals(3, stored(settings.PreferenceKeys.rangeEndKey, 10));
+        SeekBar start = (SeekBar) first(controller.get().getWindow().getDecorView(), SeekBar.class);
+        shadowOf(start).getOnSeekBarChangeListener().onProgressChanged(start, start.getMax(), true);
+        assertEquals(3, stored(settings.PreferenceKeys.rangeStartKey, 1));
+    }
+
+    @Test
+    public void projectLinkAndAboutRowOpenTheirPages() throws Exception {
         open(R.string.nav_key);
         tap(app.getString(R.string.project_home));
         assertEquals(Intent.ACTION_VIEW, nextActivity().getAction());
+        try (releases.ReleaseServer server = new releases.ReleaseServer("v9.9", "https://example.org/release")) {
+            app.settings.SettingsStore store = ((NekoCryptApp) app).getSettingsStore().getValue();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> store.save(UpdateCheckKt.RELEASE_URL, server.url(), (Continuation) c));
+            tap(app.getString(R.string.version_format, "1.0"));
+            Intent page = null;
+            for (int i = 0; i < 100 && page == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                page = nextActivity();
+            }
+            assertEquals("https://example.org/release", page.getDataString());
+        }
     }
 }

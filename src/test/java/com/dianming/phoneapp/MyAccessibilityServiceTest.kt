@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.TextView
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -20,7 +21,6 @@ import app.ui.icons.SettingKeys
 import kotlinx.coroutines.runBlocking
 import me.wjz.nekocrypt.ui.activity.ScannerDialogActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -90,28 +90,34 @@ class MyAccessibilityServiceTest {
 
     @Test
     fun longPressInStandardModeEncryptsAndSends() {
-        val input = node(config.inputViewId, "hello")
-        val send = node(config.sendViewId)
-        shadowOf(service).setRootInActiveWindow(node(null, null, 0, input, send))
-        val handler = NcBaseHandler(config).apply { this.service = service }
+        // The service hands out copies of the nodes; their listener is the original's.
+        val actions = mutableListOf<Pair<String?, Int>>()
+        var cipher: String? = null
+        val listener = { node: AccessibilityNodeInfo ->
+            shadowOf(node).setOnPerformActionListener { action, args ->
+                actions.add(node.viewIdResourceName to action)
+                cipher = args?.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE)?.toString() ?: cipher
+                true
+            }
+            node
+        }
+        shadowOf(service).setRootInActiveWindow(node(null, null, 0, listener(node(config.inputViewId, "hello")), listener(node(config.sendViewId))))
+        val handler = NcBaseHandler(config).also { it.service = service }
         service.longPressDelay = 100
         val touch = FloatTouchListener(service, l2.w_2(), handler)
         val time = SystemClock.uptimeMillis()
         touch.onTouch(null, MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertTrue(touch.onTouch(null, MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, 0f, 0f, 0)))
-        val (action, args) = shadowOf(input).performedActionsWithArgs.single().let { it.first to it.second }
-        assertEquals(AccessibilityNodeInfo.ACTION_SET_TEXT, action)
-        val cipher = args.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE).toString()
-        assertEquals("hello", CryptoManager.decrypt(cipher, service.encryptionKey))
-        assertEquals(listOf(AccessibilityNodeInfo.ACTION_CLICK), shadowOf(send).performedActions)
+        assertEquals(listOf(config.inputViewId to AccessibilityNodeInfo.ACTION_SET_TEXT, config.sendViewId to AccessibilityNodeInfo.ACTION_CLICK), actions)
+        assertEquals("hello", CryptoManager.decrypt(cipher!!, service.encryptionKey))
     }
 
     @Test
     fun immersivePassCreatesMovesAndDismissesPopups() {
-        val handler = NcBaseHandler(config).apply {
-            this.service = this@MyAccessibilityServiceTest.service
-            windowManager = this@MyAccessibilityServiceTest.service.getSystemService(WindowManager::class.java)
+        val handler = NcBaseHandler(config).also {
+            it.service = service
+            it.windowManager = service.getSystemService(WindowManager::class.java)
         }
         service.immersiveDelay = 0
         val first = CryptoManager.encrypt("one", service.encryptionKey)
@@ -124,6 +130,7 @@ class MyAccessibilityServiceTest {
         pass(node(config.textViewId, first, 100), node(config.textViewId, "plain", 200), node(config.textViewId, second, 300))
         assertEquals(2, handler.popups.size)
         assertEquals(2, windows.size)
+        assertEquals(setOf("one", "two"), windows.flatMap(::views).filterIsInstance<TextView>().map { it.text.toString() }.filter { it == "one" || it == "two" }.toSet())
         val kept = handler.popups.getValue("one".hashCode().toString())
         pass(node(config.textViewId, first, 400))
         assertEquals(listOf("one".hashCode().toString()), handler.popups.keys.toList())
@@ -136,7 +143,9 @@ class MyAccessibilityServiceTest {
 
     @Test
     fun floatingButtonClickStartsTheScan() {
-        shadowOf(service).setRootInActiveWindow(node(null, null, 0, node(config.inputViewId).apply { isEditable = true }))
+        val list = node("$pkg:id/list", null, 0, node(config.textViewId, "hi").apply { isClickable = true }).apply { isScrollable = true }
+        val input = node(config.inputViewId).apply { isEditable = true }
+        shadowOf(service).setRootInActiveWindow(node(null, null, 0, list, input, node(config.sendViewId).apply { isClickable = true }))
         service.autoStart()
         shadowOf(Looper.getMainLooper()).idle()
         views(service.controller!!.view).last { it.hasOnClickListeners() }.performClick()
@@ -146,6 +155,7 @@ class MyAccessibilityServiceTest {
         val result = intent.getParcelableExtra<ScanResult>("scan_result")!!
         assertEquals(pkg, result.packageName)
         assertEquals(config.inputViewId, result.foundInputNodes.single().resourceId)
-        assertFalse(result.foundMessageLists.any())
+        assertEquals(config.sendViewId, result.foundSendBtnNodes.single().resourceId)
+        assertEquals("hi", result.foundMessageLists.single().messageTexts.single().text)
     }
 }
