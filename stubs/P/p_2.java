@@ -1,7 +1,6 @@
 // Stand-in for Compose's Composer: keyed groups with remember slots kept across passes, locals, and the node tree of one pass (never skips).
 package P;
 
-import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
@@ -49,7 +48,6 @@ public class p_2 {
 
     public boolean O = true;
     public int P_3;
-    public ComposeView host;
     public CoroutineScope scope;
     private final Group root = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();

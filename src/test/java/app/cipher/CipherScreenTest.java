@@ -173,7 +173,7 @@ public class CipherScreenTest {
     }
 
     @Test
-    public void updateCheckToastsNewerSameAndUnreachable() throws Exception {
+    public void updateCheckToastsNewerSameMissingAndUnreachable() throws Exception {
         open(R.string.nav_key);
         String url;
         try (ReleaseServer server = new ReleaseServer("v1.1", "https://code.example/releases/1.1")) {
@@ -184,6 +184,7 @@ public class CipherScreenTest {
         try (ReleaseServer server = new ReleaseServer("v1.0", "https://code.example/releases/1.0")) {
             url = server.url();
             assertEquals(app.getString(R.string.no_update_available), checkUpdate(url));
+            assertEquals(app.getString(R.string.app_failed_to_get_release_info), checkUpdate(url.replace("latest", "none")));
         }
         assertEquals(app.getString(R.string.update_check_error), checkUpdate(url));
     }

@@ -1,9 +1,9 @@
 package app.handler
 
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import androidx.test.core.app.ApplicationProvider
+import android.webkit.MimeTypeMap
+import org.robolectric.RuntimeEnvironment
 import app.file.FileActionHandler
 import app.model.Attachment
 import app.model.AttachmentType
@@ -22,7 +22,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class FileActionsTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = RuntimeEnvironment.getApplication()
     private val body = "attachment body".toByteArray()
 
     @Test
@@ -56,6 +56,7 @@ class FileActionsTest {
         var done = 0
         handler.callback = FileActionHandler.Callback { done++ }
         val uri = Uri.parse("content://me.wjz.nekocrypt.files/attachments/a.pdf")
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf")
 
         runBlocking { OpenFileAction(handler, Attachment(AttachmentType.FILE, "a.PDF", ""), uri).run() }
         runBlocking { OpenFileAction(handler, Attachment(AttachmentType.FILE, "a.zzz", ""), uri).run() }

@@ -78,10 +78,7 @@ public class ComposeView extends FrameLayout {
     /** One pass: compose the content, then replace the child views with the new tree. */
     public void recompose() {
         if (content == null || detached) return;
-        if (composer == null) {
-            composer = new runtime.GroupComposer();
-            composer.host = this;
-        }
+        if (composer == null) composer = new runtime.GroupComposer();
         Snapshot.Companion.sendApplyNotifications();
         ComposeView outer = current;
         current = this;
