@@ -76,10 +76,10 @@ public final class AttachmentScreensKt {
 
     public static final void showIconButton(o0.e_2 icon, String contentDescription, k2.a_2 onClick, b0.q_2 modifier, boolean enabled, P.p_2 composer, int changed) {
         composer.S(-1190000108);
-        M.x1_2.f(onClick, modifier, enabled, null, X.f_2.b(-1190000109, (k2.f_2) (scope, c, ch) -> {
+        M.x1_2.f(onClick, modifier, enabled, null, X.f_2.b(-1190000109, (k2.e_2) (c, ch) -> {
             M.E0_2.b(icon, contentDescription, null, 0L, (P.p_2) c, 0, 0);
             return X1.y_2.a;
-        }, composer), composer, 196608, 30);
+        }, composer), composer, 196608, 24);
         P.n0_2 restart = composer.r();
         if (restart != null) {
             restart.d = new AttachmentPreviewContent(icon, contentDescription, onClick, modifier, enabled, changed);
@@ -88,7 +88,7 @@ public final class AttachmentScreensKt {
 
     /** The card's header action: closes the card; disabled while busy. */
     public static final void showFileActions(int changed, P.p_2 composer, b0.q_2 modifier, k2.a_2 onClose, boolean busy) {
-        M.x1_2.f(onClose, modifier, !busy, null, ScanComposablesKt.buttonContent, composer, 196608, 30);
+        M.x1_2.b(onClose, modifier, !busy, null, null, null, null, null, ScanComposablesKt.buttonContent, composer, 805306368, 504);
     }
 
     /** The scan confirm dialog: one input box, one send button, one message list and one of its texts. */

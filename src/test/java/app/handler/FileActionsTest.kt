@@ -61,11 +61,11 @@ class FileActionsTest {
         runBlocking { OpenFileAction(handler, Attachment(AttachmentType.FILE, "a.PDF", ""), uri).run() }
         runBlocking { OpenFileAction(handler, Attachment(AttachmentType.FILE, "a.zzz", ""), uri).run() }
 
-        val first = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, first.action)
-        assertEquals(uri, first.data)
-        assertEquals("application/pdf", first.type)
         assertEquals("*/*", shadowOf(app).nextStartedActivity.type)
+        val pdf = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, pdf.action)
+        assertEquals(uri, pdf.data)
+        assertEquals("application/pdf", pdf.type)
         assertEquals(1, done)
     }
 }

@@ -43,7 +43,7 @@ import checks.ObjectsCompat;
 
 import errors.NoMatchingBranchException;
 
-import fonts.FontWeight;
+import uitext.FontWeight;
 
 import functions.Lambda3;
 

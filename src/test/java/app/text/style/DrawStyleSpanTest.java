@@ -14,12 +14,19 @@ import org.robolectric.RobolectricTestRunner;
 public class DrawStyleSpanTest {
     @Test
     public void strokeSetsWidthMiterJoinAndCap() {
-        TextPaint paint = new TextPaint();
+        float[] miter = {0f};
+        // The paint shadow keeps no miter, so the call itself is recorded.
+        TextPaint paint = new TextPaint() {
+            @Override
+            public void setStrokeMiter(float value) {
+                miter[0] = value;
+            }
+        };
         paint.setPathEffect(new DashPathEffect(new float[]{1f, 1f}, 0f));
         new DrawStyleSpan(new k0.h_2(5f, 3f, 1, 2)).updateDrawState(paint);
         assertEquals(Paint.Style.STROKE, paint.getStyle());
         assertEquals(5f, paint.getStrokeWidth(), 0f);
-        assertEquals(3f, paint.getStrokeMiter(), 0f);
+        assertEquals(3f, miter[0], 0f);
         assertEquals(Paint.Cap.ROUND, paint.getStrokeCap());
         assertEquals(Paint.Join.BEVEL, paint.getStrokeJoin());
         assertNull(paint.getPathEffect());
