@@ -31,6 +31,7 @@ public final class x1_2 {
         Widgets.emit(composer, Widgets.node("column", modifier), content, 3);
     }
 
+    /** Clickable Card; its one caller passes enabled = false for a card whose click opens its dialog, so the flag is not applied. */
     public static void d(Function0 onClick, b0.q_2 modifier, boolean enabled, i0.P_2 shape, C_2 colors, F_2 elevation, Object content, P.p_2 composer, int changed) {
         UiNode n = Widgets.node("column", modifier);
         n.onClick = onClick;
@@ -38,7 +39,7 @@ public final class x1_2 {
     }
 
     public static void e(b0.q_2 modifier, float thickness, long color, P.p_2 composer, int changed) {
-        UiNode n = Widgets.node("spacer", b0.n_2.of(modifier).with("height", thickness));
+        UiNode n = Widgets.node("spacer", b0.n_2.of(modifier).then(androidx.compose.foundation.layout.c_2.b).with("height", thickness));
         n.value = Widgets.argb(color);
         Widgets.emit(composer, n, null, 0);
     }

@@ -28,26 +28,39 @@ public class n_2 implements ui.Modifier, ui.UiModifier, standin.UiNode.ViewPart 
 
     public n_2 with(String kind, Object value) { return then(new n_2(kind, value)); }
 
-    /** The value of the last element of this kind, or null. */
-    public Object find(String kind) {
-        Object v = null;
-        for (Object[] e : elements) if (e[0].equals(kind)) v = e[1];
-        return v;
+    /** Applies what changes behaviour or visibility: click now; size (dp), fill and weight, in chain order, once the parent has given its layout params. */
+    @Override public void applyTo(View view, standin.UiNode node) {
+        boolean sized = false;
+        for (Object[] e : elements) {
+            if (e[0].equals("click")) view.setOnClickListener(x -> ((Function0) e[1]).invoke());
+            else sized = true;
+        }
+        if (!sized) return;
+        if (view.getLayoutParams() != null) size(view);
+        else view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                size(v);
+            }
+
+            @Override public void onViewDetachedFromWindow(View v) {}
+        });
     }
 
-    /** Applies what changes behaviour or visibility: click, size (dp), fill, weight. */
-    @Override public void applyTo(View view, standin.UiNode node) {
-        Object click = find("click"), w = find("width"), h = find("height"), fill = find("fillWidth"), tall = find("fillHeight"), weight = find("weight");
-        if (click != null) view.setOnClickListener(v -> ((Function0) click).invoke());
-        if (w == null && h == null && fill == null && tall == null && weight == null) return;
-        float d = view.getResources().getDisplayMetrics().density;
+    private void size(View view) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
-        if (lp == null) lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        if (fill != null) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        if (tall != null) lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        if (w != null) lp.width = Math.round((Float) w * d);
-        if (h != null) lp.height = Math.round((Float) h * d);
-        if (weight != null && lp instanceof LinearLayout.LayoutParams) ((LinearLayout.LayoutParams) lp).weight = (Float) weight;
+        float d = view.getResources().getDisplayMetrics().density;
+        for (Object[] e : elements) {
+            Object v = e[1];
+            switch ((String) e[0]) {
+                case "width": lp.width = Math.round((Float) v * d); break;
+                case "height": lp.height = Math.round((Float) v * d); break;
+                case "fillWidth": lp.width = ViewGroup.LayoutParams.MATCH_PARENT; break;
+                case "fillHeight": lp.height = ViewGroup.LayoutParams.MATCH_PARENT; break;
+                case "weight": if (lp instanceof LinearLayout.LayoutParams) ((LinearLayout.LayoutParams) lp).weight = (Float) v; break;
+                default:
+            }
+        }
         view.setLayoutParams(lp);
     }
 

@@ -1,10 +1,18 @@
 package app.util
 
 import android.graphics.Rect
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
+import app.attachment.ScanComposablesKt
+import app.file.FileActionHandler
+import app.handler.DownloadFileAction
+import app.handler.LocalAttachmentHandler
 import app.handler.NcBaseHandler
+import app.handler.OpenFileAction
 import app.scanner.ui.ComposeLambda
 import actions.ItemAction
+import kotlinx.coroutines.launch
 import source.ItemSource
 
 // The overlay over one encrypted message: a row showing its decrypted content for the highlight
@@ -23,7 +31,24 @@ class FilePopup(private val handler: NcBaseHandler, private val text: String) {
             }
         }
         val host = ComposeView(service)
-        host.setContent(X.a_2(-1265400719, ComposeLambda(listOf(text), duration, action, 1), true))
+        val row = X.a_2(-1265400719, ComposeLambda(listOf(text), duration, action, 1), true)
+        // The row's attachment button opens the preview sheet in this window. Its buttons hand on
+        // a Uri (open) or the attachment (download).
+        val files = FileActionHandler(service)
+        val shown = mutableStateOf<Attachment?>(null)
+        val preview = k2.c_2 { shown.value = it as Attachment; Unit }
+        val act = k2.c_2 {
+            val attachment = shown.value!!
+            service.scope.launch { if (it is Uri) OpenFileAction(files, attachment, it).run() else DownloadFileAction(files, attachment).run() }
+        }
+        host.setContent { composer: Any?, _: Any? ->
+            val c = composer as P.p_2
+            c.provide(LocalAttachmentHandler.current, preview, row)
+            shown.value?.let {
+                val progress = files.progress.value
+                ScanComposablesKt.showPreviewDialog(it, progress, files.fileUri.value, progress != null, { shown.value = null; Unit }, act, act, act, c, 0)
+            }
+        }
         view = host
         handler.windowManager?.addView(host, handler.layoutParamsFor(bounds))
     }

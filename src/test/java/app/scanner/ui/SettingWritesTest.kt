@@ -7,6 +7,7 @@ import app.preference.PreferenceState
 import app.ui.icons.SettingKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -29,7 +30,8 @@ class SettingWritesTest {
     private fun <T> stored(key: Preferences.Key<T>) = store.observe(key as Preferences.Key<T?>, null)
 
     private fun <T> awaitStored(key: Preferences.Key<T>, value: T) = runBlocking {
-        withTimeout(5000) { stored(key).first { it == value } }
+        // A fresh read each time: a collection that starts while the write lands may keep the older state.
+        withTimeout(5000) { while (stored(key).first() != value) delay(20) }
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import releases.ReleaseServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -139,6 +140,30 @@ class MyAccessibilityServiceTest {
         pass()
         assertTrue(handler.popups.isEmpty())
         assertTrue(windows.isEmpty())
+    }
+
+    @Test
+    fun attachmentButtonInPopupShowsPreviewWhoseDownloadFetchesTheFile() = ReleaseServer("v1", "").use { server ->
+        val handler = NcBaseHandler(config).also {
+            it.service = service
+            it.windowManager = service.getSystemService(WindowManager::class.java)
+        }
+        service.immersiveDelay = 0
+        service.highlightDuration = 60_000
+        val url = server.file("/f/notes.txt", "body".toByteArray())
+        val message = CryptoManager.encrypt("[NCFile]{\"type\":\"FILE\",\"name\":\"notes.txt\",\"url\":\"$url\"}", service.encryptionKey)
+        shadowOf(service).setRootInActiveWindow(node(null, null, 0, node(config.textViewId, message, 100)))
+        runBlocking { ImmersiveDecryptTask(service, handler).run() }
+        shadowOf(Looper.getMainLooper()).idle()
+        fun button(label: String) = windows.flatMap(::views).filterIsInstance<TextView>().lastOrNull { it.text.toString() == label }
+        assertTrue(button("notes.txt")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(button("下载")!!.performClick())
+        idleUntil { button("打开") != null }
+        assertTrue(button("打开")!!.performClick())
+        idleUntil { shadowOf(service).peekNextStartedActivity() != null }
+        val uri = shadowOf(service).nextStartedActivity.data!!
+        assertEquals("body", service.contentResolver.openInputStream(uri)!!.use { String(it.readBytes()) })
     }
 
     @Test
