@@ -178,6 +178,18 @@ public class ScreensTest {
     }
 
     @Test
+    public void colorPickerStoresTheTappedSwatch() throws Exception {
+        open(R.string.nav_setting);
+        tap(app.getString(R.string.float_color_title));
+        ViewGroup dialog = (ViewGroup) find(app.getString(R.string.ok)).getParent().getParent().getParent();
+        ((ViewGroup) dialog.getChildAt(0)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(app.getString(R.string.ok));
+        assertEquals("#50ff5252", stored(SettingKeys.highlightColor, "#5066ccff"));
+        assertNotNull(find("#50ff5252"));
+    }
+
+    @Test
     public void rangeStartNeverPassesTheEnd() throws Exception {
         View root = open(R.string.nav_key);
         SeekBar end = (SeekBar) ((ViewGroup) first(root, SeekBar.class).getParent()).getChildAt(2);

@@ -97,6 +97,49 @@ public final class AlertDialogs {
         composer.r();
     }
 
+    /** The float window colours offered; the first is the service's default. */
+    static final java.util.List<String> COLORS = java.util.Arrays.asList("#5066ccff", "#50ff5252", "#5066bb6a", "#50ffca28", "#50ab47bc");
+
+    /**
+     * A row showing the stored float window colour; a tap opens a dialog of swatches, and confirm
+     * stores the picked one. picked is null while the dialog is closed.
+     */
+    public static final void colorItem(String title, P.p_2 composer) {
+        composer.S(1417290110);
+        PreferenceState preference = DataTransforms.rememberPreference(SettingKeys.highlightColor, COLORS.get(0), composer);
+        String color = (String) preference.get(keys[4]);
+        Object remembered = composer.G();
+        if (remembered == P.l_2.a) {
+            remembered = P.d_2.J(null, P.S_2.j);
+            composer.a0(remembered);
+        }
+        runtime.BooleanState picked = (runtime.BooleanState) remembered;
+        PreferenceItems.header(null, title, color, () -> {
+            picked.setValue(color);
+            return X1.y_2.a;
+        }, composer);
+        composer.p(true);
+        if (picked.getValue() != null) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                picked.setValue(null);
+                return X1.y_2.a;
+            };
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                PreferenceItems.row((P.p_2) c, androidx.compose.foundation.layout.a_2.i(b0.n_2.a, 16, 16));
+                for (int i = 0; i < COLORS.size(); i++) {
+                    new ColorListItem(COLORS, picked).invoke(foundation.ModifierDefaults.instance, i, c, 0);
+                }
+                ((P.p_2) c).p(true);
+                buttons(close, () -> {
+                    preference.set(picked.getValue(), keys[4]);
+                    return close.invoke();
+                }, (P.p_2) c);
+                return X1.y_2.a;
+            }, composer, 0, 2);
+        }
+        composer.r();
+    }
+
     /** A right-aligned row of "取消" (when onDismiss is set) and "确定" (when onConfirm is set). */
     public static void buttons(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, P.p_2 composer) {
         PreferenceItems.node(composer, t.P_2.a(t.j_2.b, b0.b_2.o, composer, 54), androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F));
