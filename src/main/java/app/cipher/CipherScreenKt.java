@@ -8,10 +8,16 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.attachment.AttachmentScreensKt;
+import app.attachment.AttachmentState;
+import app.attachment.PickedAttachmentKt;
+import app.attachment.PickerLauncher;
+import app.attachment.ScanComposablesKt;
 import app.data.DataTransforms;
 import app.preference.PreferenceState;
 import app.scanner.ui.ComposeLambda;
 import app.scanner.ui.ScannerComposableLambda;
+import app.scanner.ui.ValueWriter;
 import app.ui.icons.SettingKeys;
 
 import items.AttachmentStyle;
@@ -22,7 +28,8 @@ public final class CipherScreenKt {
 
     /**
      * The cipher screen: the text (pasted, shown while not empty), encrypt and decrypt with the
-     * current key, copy, and the count of operations with the characters they handled.
+     * current key, copy, the attach button with the picked attachment's card, the style picker,
+     * and the count of operations with the characters they handled.
      */
     public static final void CipherScreen(b0.q_2 modifier, P.p_2 composer, int changed) {
         composer.S(-1053135327);
@@ -65,6 +72,29 @@ public final class CipherScreenKt {
             x1_2.g((k2.a_2) action, null, true, null, null, null, null, X.f_2.b(kind, new AppComposables.Label(label), composer), composer, 805306368, 506);
         }
         X.f_2.b(1326516193, new FeedbackScreenContent((A0.A0_2) clipboard, context, textState, 0), composer).invoke(composer, 0);
+        Object picked = composer.G();
+        if (picked == empty) {
+            picked = P.d_2.J(null, P.S_2.j);
+            composer.a0(picked);
+        }
+        // The picked attachment's card; confirming puts the message naming it into the text.
+        Y_2 attachment = (Y_2) picked;
+        P.d_2.e(composer, X1.y_2.a, (kotlin.jvm.functions.Function2) (scope, c) -> PickedAttachmentKt.collectPicked(context, attachment, (kotlin.coroutines.Continuation) c));
+        AttachmentState current = (AttachmentState) attachment.getValue();
+        functions.Function0 clear = () -> {
+            attachment.setValue(null);
+            return X1.y_2.a;
+        };
+        k2.a_2 launched = () -> X1.y_2.a;
+        ScanComposablesKt.ScanToggleIcon(current == null ? "" : current.previewInfo.fileName, current != null, new PickerLauncher(context, launched, 0), new PickerLauncher(context, launched, 1), clear, composer, 0);
+        if (current != null) {
+            AttachmentScreensKt.login(current, clear, state -> {
+                textState.setValue(((AttachmentState) state).result);
+                return clear.invoke();
+            }, composer, 0);
+        }
+        PreferenceState stylePref = DataTransforms.rememberPreference(SettingKeys.attachmentStyle, AttachmentStyle.STANDARD.name(), composer);
+        showStylePicker(AttachmentStyle.valueOf((String) stylePref.getValue(properties[1])), new ValueWriter(stylePref, 1), null, composer, 0);
         composer.p(true);
         androidx.compose.animation.a_2.d(countState.g() > 0, null, null, null, null, X.f_2.b(-640186530, new ScannerComposableLambda(2, total, count, false), composer), composer, 1572870, 30);
         composer.p(true);

@@ -173,6 +173,7 @@ class MyAccessibilityServiceTest {
         shadowOf(service).setRootInActiveWindow(node(null, null, 0, list, input, node(config.sendViewId).apply { isClickable = true }))
         service.autoStart()
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(views(service.controller!!.view).any { it is android.widget.ImageView })
         views(service.controller!!.view).last { it.hasOnClickListeners() }.performClick()
         idleUntil { shadowOf(service).peekNextStartedActivity() != null }
         val intent = shadowOf(service).nextStartedActivity
