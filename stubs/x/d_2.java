@@ -1,7 +1,7 @@
 // Stand-in for foundation PagerState: the current page (a state, so a change recomposes) and the page count.
 package x;
 
-public final class d_2 {
+public final class d_2 implements tasks.GetPackageListTask {
     public final P.Y_2 page;
     public final kotlin.jvm.functions.Function0 pageCount;
 
