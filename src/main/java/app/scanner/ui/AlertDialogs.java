@@ -102,7 +102,7 @@ public final class AlertDialogs {
 
     /**
      * A row showing the stored float window colour; a tap opens a dialog of swatches, and confirm
-     * stores the picked one. picked is null while the dialog is closed.
+     * stores the picked one.
      */
     public static final void colorItem(String title, P.p_2 composer) {
         composer.S(1417290110);
@@ -114,14 +114,23 @@ public final class AlertDialogs {
             composer.a0(remembered);
         }
         runtime.BooleanState picked = (runtime.BooleanState) remembered;
+        Object rememberedOpen = composer.G();
+        if (rememberedOpen == P.l_2.a) {
+            rememberedOpen = P.d_2.J(false, P.S_2.j);
+            composer.a0(rememberedOpen);
+        }
+        runtime.BooleanState open = (runtime.BooleanState) rememberedOpen;
         PreferenceItems.header(null, title, color, () -> {
-            picked.setValue(color);
+            open.setValue(true);
             return X1.y_2.a;
         }, composer);
         composer.p(true);
-        if (picked.getValue() != null) {
+        if ((Boolean) open.getValue()) {
+            composer.Q(-1183092117);
+            // The selection starts from the stored colour each time the dialog opens.
+            P.d_2.e(composer, X1.y_2.a, new SyncStateSuspendLambda(preference, (P.Y_2) picked, null));
             kotlin.jvm.functions.Function0 close = () -> {
-                picked.setValue(null);
+                open.setValue(false);
                 return X1.y_2.a;
             };
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -136,6 +145,7 @@ public final class AlertDialogs {
                 }, (P.p_2) c);
                 return X1.y_2.a;
             }, composer, 0, 2);
+            composer.p(false);
         }
         composer.r();
     }
