@@ -62,7 +62,7 @@ public final class AttachmentScreensKt {
             H1.y_2.b(uri, fileName, androidx.compose.foundation.layout.a_2.c(fillWidth, aspectRatio == null ? 1.0F : aspectRatio), x0.i_2.c, composer, 0);
         } else {
             composer.Q(-1190000107);
-            ScanComposablesKt.node(composer, t.s_2.a(t.j_2.c, b0.b_2.r, composer, 48), fillWidth);
+            preferences.PreferenceItems.node(composer, t.s_2.a(t.j_2.c, b0.b_2.r, composer, 48), fillWidth);
             ScanComposablesKt.text(composer, fileName);
             ScanComposablesKt.text(composer, sizeText);
             composer.p(true);
@@ -98,7 +98,7 @@ public final class AttachmentScreensKt {
         runtime.BooleanState send = selection(composer);
         runtime.BooleanState list = selection(composer);
         runtime.BooleanState text = selection(composer);
-        ScanComposablesKt.node(composer, t.s_2.a(t.j_2.c, b0.b_2.r, composer, 48), androidx.compose.foundation.layout.a_2.h(b0.n_2.a, 16));
+        preferences.PreferenceItems.node(composer, t.s_2.a(t.j_2.c, b0.b_2.r, composer, 48), androidx.compose.foundation.layout.a_2.h(b0.n_2.a, 16));
         ScanComposablesKt.text(composer, result.name + " (" + result.packageName + ")");
         ScanComposablesKt.text(composer, r0.c_2.S(R.string.scan_input_nodes, composer));
         for (FoundNodeInfo node : result.foundInputNodes) {
@@ -115,7 +115,7 @@ public final class AttachmentScreensKt {
             return X1.y_2.a;
         };
         showAttachmentList(r0.c_2.S(R.string.scan_message_lists, composer), result.foundMessageLists, (MessageListScanResult) list.getValue(), (FoundNodeInfo) text.getValue(), selectList, new StateUpdater(text, 4), (runtime.Composer) composer, 0);
-        ScanComposablesKt.node(composer, t.P_2.a(t.j_2.b, b0.b_2.o, composer, 48), androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F));
+        preferences.PreferenceItems.node(composer, t.P_2.a(t.j_2.b, b0.b_2.o, composer, 48), androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F));
         M.x1_2.b(onDismiss, null, true, null, null, null, null, null, ScanComposablesKt.label(-1190000111, R.string.cancel), composer, 805306368, 510);
         k2.a_2 confirm = () -> {
             MessageListScanResult picked = (MessageListScanResult) list.getValue();

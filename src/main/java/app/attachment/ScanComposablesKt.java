@@ -157,25 +157,6 @@ public final class ScanComposablesKt {
         M.Z2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** Opens a layout node as the first-commit composables do; the caller closes it with p(true). */
-    static void node(P.p_2 composer, x0.H policy, b0.q_2 modifier) {
-        int hash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 materialized = b0.a_2.c(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(z0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        P.d_2.Q(composer, policy, z0.j_2.f);
-        P.d_2.Q(composer, locals, z0.j_2.e);
-        if (composer.O || !l2.j_2.a(composer.G(), hash)) {
-            A0.T_2.m(hash, composer, hash, z0.j_2.g);
-        }
-        P.d_2.Q(composer, materialized, z0.j_2.d);
-    }
-
     /** Download progress in percent; null shows an empty ring. */
     public static final void showDownloadProgress(Integer progress, P.p_2 composer, int changed) {
         M.r1_2.a((k2.a_2) () -> progress == null ? 0.0F : progress / 100.0F, null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 126);
@@ -194,7 +175,7 @@ public final class ScanComposablesKt {
     /** The attach button: its label shows whether an attachment is picked; media, file and clear actions. */
     public static final void ScanToggleIcon(String label, boolean picked, k2.a_2 pickMedia, k2.a_2 pickFile, k2.a_2 clear, P.p_2 composer, int changed) {
         composer.S(-1190000006);
-        node(composer, t.P_2.a(t.j_2.a, b0.b_2.o, composer, 48), b0.n_2.a);
+        preferences.PreferenceItems.node(composer, t.P_2.a(t.j_2.a, b0.b_2.o, composer, 48), b0.n_2.a);
         text(composer, label);
         M.x1_2.b(pickMedia, null, true, null, null, null, null, null, X.f_2.b(-1190000007, (k2.f_2) (scope, c, ch) -> {
             X0.e_2.a(picked, null, null, null, "AttachmentType", null, X.f_2.b(-1190000008, new AttachmentTypeContent(), (P.p_2) c), (P.p_2) c, 0, 0);
