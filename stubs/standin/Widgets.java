@@ -1,4 +1,4 @@
-// Stand-in helper for Compose UI widgets: builds a node and emits it, running a content lambda of the right arity inside it.
+// Stand-in for Compose UI's widget plumbing: builds a node and emits it, running a content lambda of the right arity inside it.
 package standin;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
