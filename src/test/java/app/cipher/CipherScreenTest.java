@@ -152,7 +152,7 @@ public class CipherScreenTest {
 
     @Test
     public void keysAreAddedPickedAndDeletedWithTheCurrentFallingBack() throws Exception {
-        open(R.string.nav_setting);
+        open(R.string.nav_key);
         tap(app.getString(R.string.current_key));
         addKey("k1");
         assertEquals("[\"k1\"]", stored(SettingKeys.appList, "[]"));
@@ -174,7 +174,7 @@ public class CipherScreenTest {
 
     @Test
     public void updateCheckToastsNewerSameMissingAndUnreachable() throws Exception {
-        open(R.string.nav_key);
+        open(R.string.nav_setting);
         String url;
         try (ReleaseServer server = new ReleaseServer("v1.1", "https://code.example/releases/1.1")) {
             assertEquals(app.getString(R.string.new_version_found, "v1.1"), checkUpdate(server.url()));

@@ -104,10 +104,10 @@ public class ScreensTest {
     public void eachTabShowsItsScreen() {
         open(R.string.nav_crypto);
         assertNotNull(find(app.getString(R.string.auto_encrypt_title)));
-        open(R.string.nav_key);
+        open(R.string.nav_setting);
         assertNotNull(find(app.getString(R.string.section_advanced)));
         assertNull(find(app.getString(R.string.auto_encrypt_title)));
-        open(R.string.nav_setting);
+        open(R.string.nav_key);
         assertNotNull(find(app.getString(R.string.immersive_delay_title)));
         open(R.string.nav_home);
         assertNull(find(app.getString(R.string.immersive_delay_title)));
@@ -138,7 +138,7 @@ public class ScreensTest {
 
     @Test
     public void delaySliderStoresItsValue() throws Exception {
-        View root = open(R.string.nav_setting);
+        View root = open(R.string.nav_key);
         SeekBar bar = (SeekBar) first(root, SeekBar.class);
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, bar.getMax(), true);
         assertEquals(1000L, stored(SettingKeys.shortDelay, 250L));
@@ -148,7 +148,7 @@ public class ScreensTest {
     public void perAppSwitchStoresItsFlag() throws Exception {
         app.settings.SettingsStore store = ((NekoCryptApp) app).getSettingsStore().getValue();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> store.save(new app.handler.ScanConfig("com.example.chat", "input", "send", "text", null), (Continuation) c));
-        View root = open(R.string.nav_setting);
+        View root = open(R.string.nav_key);
         View row = find(root, "com.example.chat");
         while (first(row, android.widget.Switch.class) == null) {
             row = (View) row.getParent();
@@ -159,7 +159,7 @@ public class ScreensTest {
 
     @Test
     public void permissionSwitchRefusesWhileTheServiceIsOff() throws Exception {
-        open(R.string.nav_setting);
+        open(R.string.nav_key);
         tap(app.getString(R.string.float_window_title));
         assertEquals(app.getString(R.string.need_accessibility_service), ShadowToast.getTextOfLatestToast());
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, nextActivity().getAction());
@@ -171,7 +171,7 @@ public class ScreensTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 "other.app/.Service:" + app.getPackageName() + "/com.dianming.phoneapp.MyAccessibilityService");
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
-        open(R.string.nav_setting);
+        open(R.string.nav_key);
         tap(app.getString(R.string.float_window_title));
         assertEquals(true, stored(SettingKeys.floatWindow, false));
         assertEquals(app.getString(R.string.settings_saved), ShadowToast.getTextOfLatestToast());
@@ -179,7 +179,7 @@ public class ScreensTest {
 
     @Test
     public void colorPickerStoresTheTappedSwatch() throws Exception {
-        open(R.string.nav_setting);
+        open(R.string.nav_key);
         tap(app.getString(R.string.float_color_title));
         ViewGroup dialog = (ViewGroup) find(app.getString(R.string.ok)).getParent().getParent().getParent();
         ((ViewGroup) dialog.getChildAt(0)).getChildAt(1).performClick();
@@ -191,7 +191,7 @@ public class ScreensTest {
 
     @Test
     public void rangeStartNeverPassesTheEnd() throws Exception {
-        View root = open(R.string.nav_key);
+        View root = open(R.string.nav_setting);
         SeekBar end = (SeekBar) ((ViewGroup) first(root, SeekBar.class).getParent()).getChildAt(2);
         shadowOf(end).getOnSeekBarChangeListener().onProgressChanged(end, 200, true);
         assertEquals(3, stored(settings.PreferenceKeys.rangeEndKey, 10));
@@ -202,7 +202,7 @@ public class ScreensTest {
 
     @Test
     public void projectLinkAndAboutRowOpenTheirPages() throws Exception {
-        open(R.string.nav_key);
+        open(R.string.nav_setting);
         tap(app.getString(R.string.project_home));
         assertEquals(Intent.ACTION_VIEW, nextActivity().getAction());
         try (releases.ReleaseServer server = new releases.ReleaseServer("v9.9", "https://example.org/release")) {
