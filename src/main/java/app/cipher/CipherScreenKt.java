@@ -17,7 +17,6 @@ import app.data.DataTransforms;
 import app.preference.PreferenceState;
 import app.scanner.ui.ComposeLambda;
 import app.scanner.ui.ScannerComposableLambda;
-import app.scanner.ui.ValueWriter;
 import app.ui.icons.SettingKeys;
 
 import items.AttachmentStyle;
@@ -93,8 +92,6 @@ public final class CipherScreenKt {
                 return clear.invoke();
             }, composer, 0);
         }
-        PreferenceState stylePref = DataTransforms.rememberPreference(SettingKeys.attachmentStyle, AttachmentStyle.STANDARD.name(), composer);
-        showStylePicker(AttachmentStyle.valueOf((String) stylePref.getValue(properties[1])), new ValueWriter(stylePref, 1), null, composer, 0);
         composer.p(true);
         androidx.compose.animation.a_2.d(countState.g() > 0, null, null, null, null, X.f_2.b(-640186530, new ScannerComposableLambda(2, total, count, false), composer), composer, 1572870, 30);
         composer.p(true);

@@ -64,19 +64,4 @@ public class CipherAttachmentTest {
         assertEquals("notes.txt", sent.name);
         assertEquals(uri.toString(), sent.url);
     }
-
-    @Test
-    public void pickedStyleIsStored() throws Exception {
-        ShadowLooper.idleMainLooper();
-        tap("COMPACT");
-        app.settings.SettingsStore store = ((NekoCryptApp) RuntimeEnvironment.getApplication()).getSettingsStore().getValue();
-        Object stored = "STANDARD";
-        for (int i = 0; i < 100 && stored.equals("STANDARD"); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(store.observe(SettingKeys.attachmentStyle, "STANDARD"), (Continuation) c));
-        }
-        assertEquals("COMPACT", stored);
-        assertNotNull(find(root, "✓ COMPACT"::equals));
-    }
 }

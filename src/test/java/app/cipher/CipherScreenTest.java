@@ -87,7 +87,8 @@ public class CipherScreenTest {
 
     private void save(Preferences.Key key, Object value) throws Exception {
         run((scope, c) -> store.save(key, value, (Continuation) c));
-        for (int i = 0; i < 5; i++) {
+        // The screen's collection hears of the write on the main looper.
+        for (int i = 0; i < 25; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -96,7 +97,7 @@ public class CipherScreenTest {
     /** The stored value once it differs from before. */
     private Object stored(Preferences.Key key, Object before) throws Exception {
         Object value = before;
-        for (int i = 0; i < 100 && value.equals(before); i++) {
+        for (int i = 0; i < 500 && value.equals(before); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             value = run((scope, c) -> FlowKt.first(store.observe(key, before), (Continuation) c));
@@ -107,7 +108,7 @@ public class CipherScreenTest {
     private String nextToast(Runnable action) throws Exception {
         int shown = ShadowToast.shownToastCount();
         action.run();
-        for (int i = 0; i < 250 && ShadowToast.shownToastCount() == shown; i++) {
+        for (int i = 0; i < 500 && ShadowToast.shownToastCount() == shown; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

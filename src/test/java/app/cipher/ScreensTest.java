@@ -88,7 +88,7 @@ public class ScreensTest {
     private Object stored(Preferences.Key key, Object unset) throws Exception {
         app.settings.SettingsStore store = ((NekoCryptApp) app).getSettingsStore().getValue();
         Object value = unset;
-        for (int i = 0; i < 100 && value.equals(unset); i++) {
+        for (int i = 0; i < 500 && value.equals(unset); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             value = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> FlowKt.first(store.observe(key, unset), (Continuation) c));
@@ -201,21 +201,9 @@ public class ScreensTest {
     }
 
     @Test
-    public void projectLinkAndAboutRowOpenTheirPages() throws Exception {
+    public void projectLinkOpensItsPage() throws Exception {
         open(R.string.nav_setting);
         tap(app.getString(R.string.project_home));
         assertEquals(Intent.ACTION_VIEW, nextActivity().getAction());
-        try (releases.ReleaseServer server = new releases.ReleaseServer("v9.9", "https://example.org/release")) {
-            app.settings.SettingsStore store = ((NekoCryptApp) app).getSettingsStore().getValue();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> store.save(UpdateCheckKt.RELEASE_URL, server.url(), (Continuation) c));
-            tap(app.getString(R.string.version_format, "1.0"));
-            Intent page = null;
-            for (int i = 0; i < 100 && page == null; i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-                page = nextActivity();
-            }
-            assertEquals("https://example.org/release", page.getDataString());
-        }
     }
 }

@@ -94,6 +94,9 @@ public class ComposeView extends FrameLayout {
         super.onAttachedToWindow();
         if (detached) {
             detached = false;
+            synchronized (hosts) {
+                hosts.add(this);
+            }
             recompose();
         }
     }
@@ -102,6 +105,9 @@ public class ComposeView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         detached = true;
+        synchronized (hosts) {
+            hosts.remove(this);
+        }
         if (composer == null) return;
         composer.dispose();
         CoroutineScopeKt.cancel(composer.scope(), null);

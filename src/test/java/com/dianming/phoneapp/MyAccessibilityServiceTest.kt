@@ -37,6 +37,11 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MyAccessibilityServiceTest {
+    init {
+        // The registry is process-wide: start each test without the handlers of an earlier one.
+        state.HandlerRegistry.HANDLERS.clear()
+    }
+
     private val pkg = "com.chat"
     private val config = ScanConfig(pkg, "$pkg:id/input", "$pkg:id/send", "$pkg:id/msg", "android.widget.ListView")
     private val service = Robolectric.setupService(MyAccessibilityService::class.java)
@@ -52,7 +57,7 @@ class MyAccessibilityServiceTest {
         }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

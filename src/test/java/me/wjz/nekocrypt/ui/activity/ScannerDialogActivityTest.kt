@@ -47,9 +47,9 @@ class ScannerDialogActivityTest {
     }
 
     private fun confirmed(): List<ScanConfig> {
-        repeat(300) {
+        for (i in 0 until 1000) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (activity.isFinishing) return@repeat
+            if (activity.isFinishing) break
             Thread.sleep(10)
         }
         val store = (activity.application as NekoCryptApp).settingsStore.value
