@@ -1,4 +1,4 @@
-// Stand-in for Compose helper outlines (A0 alias): m sets a node's composite key hash, c is the data-class hashCode step.
+// Stand-in for Compose helper outlines (A0 alias): m hands a node's composite key hash to its setter (ignored), c is the data-class hashCode step.
 package A0;
 
 public final class T_2 {

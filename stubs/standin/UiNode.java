@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class UiNode {
     public String kind;
-    public Object policy, modifier, value, onClick, onChange, extra;
+    public Object modifier, value, onClick, onChange;
     public CharSequence text;
     public boolean enabled = true;
     public final ArrayList<UiNode> children = new ArrayList<>();

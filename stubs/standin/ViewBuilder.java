@@ -8,7 +8,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -63,8 +62,7 @@ public final class ViewBuilder {
                 v = t;
                 break;
             case "switch":
-            case "checkbox":
-                CompoundButton s = n.kind.equals("switch") ? new Switch(c) : new CheckBox(c);
+                CompoundButton s = new Switch(c);
                 s.setChecked(Boolean.TRUE.equals(n.value));
                 s.setOnCheckedChangeListener((b, on) -> call(n.onChange, on));
                 v = s;
@@ -85,7 +83,6 @@ public final class ViewBuilder {
             case "textfield":
                 EditText e = new EditText(c);
                 e.setText(n.text);
-                if (n.extra instanceof CharSequence) e.setHint((CharSequence) n.extra);
                 e.addTextChangedListener(new TextWatcher() {
                     public void beforeTextChanged(CharSequence s1, int a, int b, int d) { }
                     public void onTextChanged(CharSequence s1, int a, int b, int d) { }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composite-key-hash setter outline (updater alias): sets the node's key hash.
+// Stand-in for Compose's composite-key-hash setter outline (updater alias): hands the key hash to the setter, which ignores it.
 package updater;
 
 public final class ComposeUpdater {

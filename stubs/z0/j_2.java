@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's Constructor and setters: b makes a node, f/e/g/d set its measure policy, locals, key hash and modifier.
+// Stand-in for ComposeUiNode.Companion's Constructor and setters: b makes a node, f applies its measure policy, d sets its modifier; e and g (locals, key hash) are ignored.
 package z0;
 
 import standin.UiNode;
@@ -20,7 +20,6 @@ public final class j_2 {
         public Object invoke(Object target, Object value) {
             UiNode node = (UiNode) target;
             if (kind == 0) {
-                node.policy = value;
                 if (value instanceof UiNode.Part) ((UiNode.Part) value).applyTo(node);
             } else if (kind == 3) {
                 node.modifier = value;
