@@ -1,4 +1,4 @@
-// Stand-in for the library lambda of ShaderBrushSpan (kind 18): the span's brush shader for its current size, null while the size is unspecified.
+// Stand-in for the library lambda of ShaderBrushSpan (kind 18): the span's brush shader for its current size, null while the size is unspecified or empty.
 package A0;
 public final class j0_2 implements k2.a_2 {
     private final app.text.style.ShaderBrushSpan span;
@@ -7,6 +7,7 @@ public final class j0_2 implements k2.a_2 {
 
     @Override public Object d() {
         long size = ((h0.f_2) span.sizeState.getValue()).a;
-        return size == h0.f_2.UNSPECIFIED ? null : span.brush.createShader(size);
+        boolean empty = Float.intBitsToFloat((int) (size >>> 32)) == 0f || Float.intBitsToFloat((int) size) == 0f;
+        return size == h0.f_2.UNSPECIFIED || empty ? null : span.brush.createShader(size);
     }
 }

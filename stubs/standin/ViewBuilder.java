@@ -64,7 +64,13 @@ public final class ViewBuilder {
             case "switch":
                 CompoundButton s = new Switch(c);
                 s.setChecked(Boolean.TRUE.equals(n.value));
-                s.setOnCheckedChangeListener((b, on) -> call(n.onChange, on));
+                // Android's Switch flips itself on a tap; it is set back to the node's value, which
+                // the next pass redraws if the change was stored.
+                s.setOnCheckedChangeListener((b, on) -> {
+                    if (on == Boolean.TRUE.equals(n.value)) return;
+                    call(n.onChange, on);
+                    b.setChecked(Boolean.TRUE.equals(n.value));
+                });
                 v = s;
                 break;
             case "slider":

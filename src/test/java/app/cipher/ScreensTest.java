@@ -149,21 +149,28 @@ public class ScreensTest {
         app.settings.SettingsStore store = ((NekoCryptApp) app).getSettingsStore().getValue();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> store.save(new app.handler.ScanConfig("com.example.chat", "input", "send", "text", null), (Continuation) c));
         View root = open(R.string.nav_key);
-        View row = find(root, "com.example.chat");
+        switchOf(root, "com.example.chat").performClick();
+        assertEquals(false, stored(X0.e_2.m("app_enabled_com.example.chat"), true));
+    }
+
+    private static android.widget.Switch switchOf(View root, String title) {
+        View row = find(root, title);
         while (first(row, android.widget.Switch.class) == null) {
             row = (View) row.getParent();
         }
-        first(row, android.widget.Switch.class).performClick();
-        assertEquals(false, stored(X0.e_2.m("app_enabled_com.example.chat"), true));
+        return (android.widget.Switch) first(row, android.widget.Switch.class);
     }
 
     @Test
     public void permissionSwitchRefusesWhileTheServiceIsOff() throws Exception {
-        open(R.string.nav_key);
-        tap(app.getString(R.string.float_window_title));
+        View root = open(R.string.nav_key);
+        switchOf(root, app.getString(R.string.float_window_title)).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(app.getString(R.string.need_accessibility_service), ShadowToast.getTextOfLatestToast());
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, nextActivity().getAction());
         assertEquals(false, stored(SettingKeys.floatWindow, false));
+        // The refused tap leaves the switch drawn off.
+        assertEquals(false, switchOf(root, app.getString(R.string.float_window_title)).isChecked());
     }
 
     @Test

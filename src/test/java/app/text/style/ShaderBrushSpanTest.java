@@ -34,6 +34,12 @@ public class ShaderBrushSpanTest {
         assertNull(paint.getShader());
         assertEquals(128, paint.getAlpha());
 
+        // An empty size: no shader either.
+        span.sizeState.setValue(new h0.f_2((long) Float.floatToRawIntBits(100f) << 32));
+        span.updateDrawState(paint);
+        assertNull(paint.getShader());
+        assertEquals(0, sizes.size());
+
         long size = ((long) Float.floatToRawIntBits(100f) << 32) | Float.floatToRawIntBits(20f);
         span.sizeState.setValue(new h0.f_2(size));
         span.updateDrawState(paint);
