@@ -1,6 +1,6 @@
 package widgets;
 
-// Kind 2 shows the current text while it is not empty.
+// Kind 2 is the text field's clear button: a click empties the text.
 public final class StateContent implements k2.f_2 {
     public final P.Y_2 text;
 
@@ -10,7 +10,10 @@ public final class StateContent implements k2.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
-        M.Z2_2.b((String) this.text.getValue(), androidx.compose.foundation.layout.a_2.h(b0.n_2.a, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (P.p_2) composerArg, 48, 0, 131068);
+        M.x1_2.f(() -> {
+            this.text.setValue("");
+            return X1.y_2.a;
+        }, null, false, null, app.cipher.AppComposables.clearLabel, (P.p_2) composerArg, 196608, 30);
         return X1.y_2.a;
     }
 }

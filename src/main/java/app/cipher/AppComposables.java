@@ -8,12 +8,13 @@ import app.scanner.ui.ScannerComposableLambda;
 import app.ui.icons.IconPreviewLambda;
 
 /**
- * The copy/paste button labels, the slider row icons, and the key tab's screen: the advanced
+ * The copy/paste/clear button labels, the slider row icons, and the setting tab's screen: the advanced
  * settings rows, then the about section (project link and version).
  */
 public final class AppComposables {
     public static final X.a_2 copyLabel = new X.a_2(-1508413307, new Label("复制"), false);
     public static final X.a_2 pasteLabel = new X.a_2(1437417268, new Label("粘贴"), false);
+    public static final X.a_2 clearLabel = new X.a_2(1437417269, new Label("清除"), false);
     public static final X.a_2 intervalIcon = new X.a_2(-1786417755, new IconPreviewLambda(0, (byte) 0), false);
     public static final X.a_2 durationIcon = new X.a_2(-1192350970, new IconPreviewLambda(0, (byte) 0), false);
     public static final X.a_2 delayIcon = new X.a_2(1796618887, new IconPreviewLambda(0, (byte) 0), false);
@@ -40,7 +41,7 @@ public final class AppComposables {
         }
     }
 
-    /** The list of the key tab, in display order. */
+    /** The list of the setting tab, in display order. */
     static final class Items implements k2.c_2 {
         static final int[] ROWS = {10, 11, 12, 6, 7, 8, 9, 13, 14, 15, 0, 1};
         final Context context;

@@ -17,6 +17,8 @@ import app.data.DataTransforms;
 import app.preference.PreferenceState;
 import app.scanner.ui.ComposeLambda;
 import app.scanner.ui.ScannerComposableLambda;
+import app.scanner.ui.StateUpdater;
+import app.scanner.ui.ValueWriter;
 import app.ui.icons.SettingKeys;
 
 import items.AttachmentStyle;
@@ -26,7 +28,7 @@ public final class CipherScreenKt {
     public static final reflect.Property[] properties = {new l2.l_2(CipherScreenKt.class, "count", "<v#0>"), new l2.l_2(CipherScreenKt.class, "style", "<v#1>")};
 
     /**
-     * The cipher screen: the text (pasted, shown while not empty), encrypt and decrypt with the
+     * The cipher screen: the text (typed or pasted, with a clear button), encrypt and decrypt with the
      * current key, copy, the attach button with the picked attachment's card, the style picker,
      * and the count of operations with the characters they handled.
      */
@@ -58,7 +60,16 @@ public final class CipherScreenKt {
         Y_2 textState = (Y_2) text;
         P.c0_2 countState = (P.c0_2) count;
         preferences.PreferenceItems.node(composer, t.s_2.a(t.j_2.g(12), b0.b_2.r, composer, 48), androidx.compose.foundation.layout.a_2.h(modifier, 16));
+        // The text field with the paste column (paste, and clear while there is text) at its end.
+        Object onValueChange = composer.G();
+        if (onValueChange == empty) {
+            onValueChange = new StateUpdater((runtime.BooleanState) textState, 1);
+            composer.a0(onValueChange);
+        }
+        preferences.PreferenceItems.node(composer, t.P_2.a(t.j_2.g(8), b0.b_2.o, composer, 54), b0.n_2.a);
+        androidx.compose.material3.TextFieldKt.OutlinedTextField((String) textState.getValue(), (kotlin.jvm.functions.Function1) onValueChange, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer);
         X.f_2.b(-1208713442, new FeedbackScreenContent((A0.A0_2) clipboard, context, textState, 1), composer).invoke(composer, 0);
+        composer.p(true);
         preferences.PreferenceItems.node(composer, t.P_2.a(t.j_2.g(8), b0.b_2.o, composer, 54), b0.n_2.a);
         for (int kind = 0; kind < 2; kind++) {
             boolean invalid = composer.h(keyPref) | composer.h(context);
@@ -92,6 +103,8 @@ public final class CipherScreenKt {
                 return clear.invoke();
             }, composer, 0);
         }
+        PreferenceState stylePref = DataTransforms.rememberPreference(SettingKeys.attachmentStyle, AttachmentStyle.STANDARD.name(), composer);
+        showStylePicker(AttachmentStyle.valueOf((String) stylePref.getValue(properties[1])), new ValueWriter(stylePref, 1), null, composer, 0);
         composer.p(true);
         androidx.compose.animation.a_2.d(countState.g() > 0, null, null, null, null, X.f_2.b(-640186530, new ScannerComposableLambda(2, total, count, false), composer), composer, 1572870, 30);
         composer.p(true);

@@ -3,6 +3,7 @@ package app.cipher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -115,21 +116,52 @@ public class CipherScreenTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    private EditText textField() {
+        return (EditText) find(root, v -> v instanceof EditText);
+    }
+
+    private void type(String text) {
+        textField().setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
-    public void encryptThenDecryptRoundTripsAndOtherTextIsRefused() throws Exception {
+    public void typedTextRoundTripsIsClearedAndOtherTextIsRefused() throws Exception {
         open(R.string.nav_home);
-        paste("你好 hello");
+        type("你好 hello");
         tap(app.getString(R.string.encrypt));
-        tap("复制");
-        String cipher = clip();
-        assertNotEquals("你好 hello", cipher);
+        String first = textField().getText().toString();
+        assertNotEquals("你好 hello", first);
         tap(app.getString(R.string.decrypt));
-        assertNotNull(find(root, "你好 hello"));
+        assertEquals("你好 hello", textField().getText().toString());
+        tap("清除");
+        assertEquals("", textField().getText().toString());
+        assertNull(find(root, "清除"));
+        // A second text is encrypted alone.
+        type("b");
+        tap(app.getString(R.string.encrypt));
+        tap(app.getString(R.string.decrypt));
+        assertEquals("b", textField().getText().toString());
         String refused = app.getString(R.string.not_ciphertext);
         assertEquals(refused, nextToast(() -> tap(app.getString(R.string.decrypt))));
         tap(app.getString(R.string.encrypt));
         save(SettingKeys.encryptionKey, "another key");
         assertEquals(refused, nextToast(() -> tap(app.getString(R.string.decrypt))));
+    }
+
+    @Test
+    public void pickedStyleIsStoredAndMarkedAfterARelaunch() throws Exception {
+        open(R.string.nav_home);
+        assertNotNull(find(root, "✓ STANDARD"));
+        tap("COMPACT");
+        assertEquals("COMPACT", stored(SettingKeys.attachmentStyle, "STANDARD"));
+        root = null;
+        open(R.string.nav_home);
+        for (int i = 0; i < 25 && find(root, "✓ COMPACT") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(find(root, "✓ COMPACT"));
     }
 
     @Test

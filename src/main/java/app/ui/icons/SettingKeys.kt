@@ -29,6 +29,8 @@ object SettingKeys {
     @JvmField val autoStartEnabled = booleanPreferencesKey("auto_start")
     // The floating-window switch, stored only once both permissions are granted.
     @JvmField val floatWindow = booleanPreferencesKey("float_window")
+    // The style picked on the cipher screen (an AttachmentStyle name).
+    @JvmField val attachmentStyle = stringPreferencesKey("attachment_style")
 
     // The names the screens use for the same keys.
     @JvmField val CURRENT_KEY = encryptionKey
