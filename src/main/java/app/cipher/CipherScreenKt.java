@@ -103,9 +103,9 @@ public final class CipherScreenKt {
                 return clear.invoke();
             }, composer, 0);
         }
+        composer.p(true);
         PreferenceState stylePref = DataTransforms.rememberPreference(SettingKeys.attachmentStyle, AttachmentStyle.STANDARD.name(), composer);
         showStylePicker(AttachmentStyle.valueOf((String) stylePref.getValue(properties[1])), new ValueWriter(stylePref, 1), null, composer, 0);
-        composer.p(true);
         androidx.compose.animation.a_2.d(countState.g() > 0, null, null, null, null, X.f_2.b(-640186530, new ScannerComposableLambda(2, total, count, false), composer), composer, 1572870, 30);
         composer.p(true);
         restartWith(composer, new SettingsPreviewDispatch(modifier, changed, 0));
