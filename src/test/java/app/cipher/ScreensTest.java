@@ -1,8 +1,10 @@
 package app.cipher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,9 +12,11 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.datastore.preferences.core.Preferences;
+import com.dianming.phoneapp.MyAccessibilityService;
 import app.ui.icons.SettingKeys;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,8 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** The app's screens driven through the launcher, as a user taps them. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,8 +172,18 @@ public class ScreensTest {
         assertEquals(false, stored(SettingKeys.floatWindow, false));
     }
 
+    /** Whether the service's scan button window is in its window manager, waiting up to 10 s for it to be so or not. */
+    private static boolean scanButtonShown(MyAccessibilityService service, boolean expected) throws Exception {
+        boolean shown = false;
+        for (int i = 0; i < 500 && (shown = service.controller != null && Shadow.<ShadowWindowManagerImpl>extract(service.getSystemService(WindowManager.class)).getViews().contains(service.controller.view)) != expected; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return shown;
+    }
+
     @Test
-    public void permissionSwitchStoresOnceBothPermissionsAreGranted() throws Exception {
+    public void permissionSwitchStoresOnceBothPermissionsAreGrantedAndShowsTheScanButton() throws Exception {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 "other.app/.Service:" + app.getPackageName() + "/com.dianming.phoneapp.MyAccessibilityService");
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
@@ -175,6 +191,13 @@ public class ScreensTest {
         tap(app.getString(R.string.float_window_title));
         assertEquals(true, stored(SettingKeys.floatWindow, false));
         assertEquals(app.getString(R.string.settings_saved), ShadowToast.getTextOfLatestToast());
+        MyAccessibilityService service = Robolectric.setupService(MyAccessibilityService.class);
+        service.onServiceConnected();
+        assertTrue(scanButtonShown(service, true));
+        tap(app.getString(R.string.float_window_title));
+        assertFalse(scanButtonShown(service, false));
+        tap(app.getString(R.string.float_window_title));
+        assertTrue(scanButtonShown(service, true));
     }
 
     @Test

@@ -16,6 +16,7 @@ import app.handler.NcBaseHandler
 import app.scanner.model.FoundNodeInfo
 import app.scanner.model.MessageListScanResult
 import app.settings.SettingsStore
+import app.ui.icons.SettingKeys
 import app.util.AppEvents
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +25,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.launch
 
 /**
@@ -78,6 +81,8 @@ class MyAccessibilityService : AccessibilityService() {
         // Auto-start check, then the key list (serviceCallbackTask).
         DefaultSettingSupplier(this, 7).invoke()
         scope.launch { settings().handlerListFlow().collect { watch(it) } }
+        // The 悬浮窗 switch shows or takes down the scan button; until it is first on, auto_start alone decides.
+        scope.launch { settings().observe(SettingKeys.floatWindow, false).distinctUntilChanged().dropWhile { !it }.collect { if (it) autoStart() else controller?.a() } }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.SeekBar
 import android.widget.TextView
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
@@ -19,8 +20,11 @@ import app.handler.ScanConfig
 import app.scanner.model.ScanResult
 import app.ui.icons.SettingKeys
 import kotlinx.coroutines.runBlocking
+import me.wjz.nekocrypt.MainActivity
+import me.wjz.nekocrypt.R
 import me.wjz.nekocrypt.ui.activity.ScannerDialogActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -145,6 +149,32 @@ class MyAccessibilityServiceTest {
         pass()
         assertTrue(handler.popups.isEmpty())
         assertTrue(windows.isEmpty())
+    }
+
+    @Test
+    fun popupShowsForTheDurationSetOnTheSettingTab() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun find(id: Int) = views(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == activity.getString(id) }
+        generateSequence<View>(find(R.string.nav_setting)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val title = find(R.string.duration_title)
+        val bar = views(activity.window.decorView).dropWhile { it !== title }.filterIsInstance<SeekBar>().first()
+        // 2000 ms is 0.6 of the slider's 500 to 3000 ms range.
+        shadowOf(bar).onSeekBarChangeListener.onProgressChanged(bar, 600, true)
+        service.onServiceConnected()
+        idleUntil { service.highlightDuration == 2000L }
+        val handler = NcBaseHandler(config).also {
+            it.service = service
+            it.windowManager = service.getSystemService(WindowManager::class.java)
+        }
+        service.immersiveDelay = 0
+        shadowOf(service).setRootInActiveWindow(node(null, null, 0, node(config.textViewId, CryptoManager.encrypt("one", service.encryptionKey), 100)))
+        runBlocking { ImmersiveDecryptTask(service, handler).run() }
+        val shown = { windows.flatMap(::views).any { it is TextView && it.text.toString() == "one" } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertTrue(shown())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertFalse(shown())
     }
 
     @Test
