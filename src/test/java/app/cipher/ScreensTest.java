@@ -159,8 +159,14 @@ public class ScreensTest {
         assertEquals(false, stored(X0.e_2.m("app_enabled_com.example.chat"), true));
     }
 
-    private static android.widget.Switch switchOf(View root, String title) {
+    /** The switch in the row of the title, once the row is shown. */
+    private static android.widget.Switch switchOf(View root, String title) throws Exception {
         View row = find(root, title);
+        for (int i = 0; i < 500 && row == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            row = find(root, title);
+        }
         while (first(row, android.widget.Switch.class) == null) {
             row = (View) row.getParent();
         }
