@@ -1,4 +1,4 @@
-// Stand-in for the project's latest-release HTTP API and an attachment file host: serves a release JSON and files on 127.0.0.1 (com.sun.net.httpserver).
+// Stand-in for the project's latest-release HTTP API and an attachment file host: serves a release JSON and files, and stores uploaded files, on 127.0.0.1 (com.sun.net.httpserver).
 package releases;
 
 import com.sun.net.httpserver.HttpServer;
@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class ReleaseServer implements AutoCloseable {
     private final HttpServer server;
+    private int uploads;
 
     public ReleaseServer(String tagName, String htmlUrl) throws IOException {
         byte[] body = ("{\"tag_name\":\"" + tagName + "\",\"html_url\":\"" + htmlUrl + "\",\"name\":\"" + tagName + "\"}")
@@ -20,6 +21,14 @@ public final class ReleaseServer implements AutoCloseable {
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
+            }
+        });
+        // A body posted to /upload is stored and served back at the URL the answer names.
+        server.createContext("/upload", exchange -> {
+            byte[] url = file("/files/" + ++uploads, exchange.getRequestBody().readAllBytes()).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, url.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(url);
             }
         });
         server.start();
@@ -34,6 +43,10 @@ public final class ReleaseServer implements AutoCloseable {
             }
         });
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    public String uploadUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/upload";
     }
 
     public String url() {

@@ -7,9 +7,11 @@ import androidx.compose.ui.platform.ComposeView
 import app.attachment.ScanComposablesKt
 import app.file.FileActionHandler
 import app.handler.DownloadFileAction
+import app.handler.FileStateUpdate
 import app.handler.LocalAttachmentHandler
 import app.handler.NcBaseHandler
 import app.handler.OpenFileAction
+import app.handler.SaveImageAction
 import app.scanner.ui.ComposeLambda
 import actions.ItemAction
 import kotlinx.coroutines.launch
@@ -33,20 +35,38 @@ class FilePopup(private val handler: NcBaseHandler, private val text: String) {
         val host = ComposeView(service)
         val row = X.a_2(-1265400719, ComposeLambda(listOf(text), duration, action, 1), true)
         // The row's attachment button opens the preview sheet in this window. Its buttons hand on
-        // a Uri (open) or the attachment (download).
+        // a Uri (open, save) or the attachment (download). A file downloaded before is checked when
+        // the sheet opens and after each download; the sheet offers it only while it opens.
         val files = FileActionHandler(service)
         val shown = mutableStateOf<Attachment?>(null)
-        val preview = k2.c_2 { shown.value = it as Attachment; Unit }
+        suspend fun check(attachment: Attachment) = files.fileUri.value?.let { FileStateUpdate(files, attachment, it).run() }
+        val preview = k2.c_2 {
+            service.scope.launch {
+                check(it as Attachment)
+                // The sheet closes once the file has been opened.
+                files.callback = FileActionHandler.Callback { shown.value = null }
+                shown.value = it
+            }
+        }
         val act = k2.c_2 {
             val attachment = shown.value!!
-            service.scope.launch { if (it is Uri) OpenFileAction(files, attachment, it).run() else DownloadFileAction(files, attachment).run() }
+            service.scope.launch {
+                if (it is Uri) OpenFileAction(files, attachment, it).run() else {
+                    DownloadFileAction(files, attachment).run()
+                    check(attachment)
+                }
+            }
+        }
+        val save = k2.c_2 {
+            val attachment = shown.value!!
+            service.scope.launch { SaveImageAction(files, attachment, it as Uri).run() }
         }
         host.setContent { composer: Any?, _: Any? ->
             val c = composer as P.p_2
             c.provide(LocalAttachmentHandler.current, preview, row)
             shown.value?.let {
                 val progress = files.progress.value
-                ScanComposablesKt.showPreviewDialog(it, progress, files.fileUri.value, progress != null, { shown.value = null; Unit }, act, act, act, c, 0)
+                ScanComposablesKt.showPreviewDialog(it, progress, files.fileUri.value?.takeIf { files.fileAvailable.value }, progress != null, { shown.value = null; Unit }, act, save, act, c, 0)
             }
         }
         view = host
