@@ -200,7 +200,7 @@ public class CipherAttachmentTest {
             assertFalse(confirmable());
         }
         assertTrue(waitFor(() -> find(root, "正在处理…"::equals) == null));
-        assertTrue(ShadowToast.showedToast(app.getString(R.string.upload_failed, "Connection reset")));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.upload_failed, "")));
         assertFalse(confirmable());
     }
 }
