@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.model.AttachmentType
+import app.util.FileDownloader
 import bus.AttachmentBus
 import common.AttachmentLookup
 import kotlinx.coroutines.Dispatchers
@@ -72,15 +73,7 @@ private suspend fun upload(context: Context, uri: Uri, size: Long, onProgress: (
             connection.setChunkedStreamingMode(0)
             context.contentResolver.openInputStream(uri)!!.use { input ->
                 connection.outputStream.use { output ->
-                    val buffer = ByteArray(8192)
-                    var done = 0L
-                    while (true) {
-                        val n = input.read(buffer)
-                        if (n < 0) break
-                        output.write(buffer, 0, n)
-                        done += n
-                        if (size > 0) onProgress(done.toFloat() / size)
-                    }
+                    FileDownloader.copy(input, output) { if (size > 0) onProgress(it.toFloat() / size) }
                 }
             }
             if (connection.responseCode != HttpURLConnection.HTTP_OK) throw IOException("HTTP ${connection.responseCode}")

@@ -4,6 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -21,15 +23,7 @@ object FileDownloader {
                     dest.parentFile?.mkdirs()
                     connection.inputStream.use { input ->
                         dest.outputStream().use { output ->
-                            val buffer = ByteArray(8192)
-                            var done = 0L
-                            while (true) {
-                                val n = input.read(buffer)
-                                if (n < 0) break
-                                output.write(buffer, 0, n)
-                                done += n
-                                if (total > 0) onProgress((done * 100 / total).toInt())
-                            }
+                            copy(input, output) { if (total > 0) onProgress((it * 100 / total).toInt()) }
                         }
                     }
                     if (total <= 0) onProgress(100)
@@ -39,4 +33,17 @@ object FileDownloader {
                 }
             }
         }
+
+    /** Copies input to output, handing on the count of bytes done after each block. */
+    fun copy(input: InputStream, output: OutputStream, onDone: (Long) -> Unit) {
+        val buffer = ByteArray(8192)
+        var done = 0L
+        while (true) {
+            val n = input.read(buffer)
+            if (n < 0) break
+            output.write(buffer, 0, n)
+            done += n
+            onDone(done)
+        }
+    }
 }
