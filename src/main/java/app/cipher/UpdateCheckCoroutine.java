@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import java.math.BigInteger;
 import base.Results;
 import base.Unit;
 import continuation.Continuation;
@@ -53,14 +54,14 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
             return unit;
         }
         String tagName = info.tagName;
-        // Only the tag loses its "v". Versions then compare as plain strings, character by
-        // character: tag "v1.2.0" against installed "1.1.0" gives "1.2.0" > "1.1.0".
+        // Only the tag loses its "v". Versions then compare part by part, numeric parts as
+        // numbers: tag "v1.10.0" against installed "1.9.0" gives 10 > 9.
         String latestVersion = StringUtils.removePrefix(tagName, "v");
         // An installed version of "N/A" skips the comparison and falls through to the no-update
         // toast.
         String installedVersion = this.currentVersion;
         // A newer tag opens the release page in a browser
-        if (!installedVersion.equals("N/A") && latestVersion.compareTo(installedVersion) > 0) {
+        if (!installedVersion.equals("N/A") && compareVersions(latestVersion, installedVersion) > 0) {
             Toast.makeText(context, context.getString(R.string.new_version_found, tagName), 0).show();
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(info.htmlUrl)));
             return unit;
@@ -69,5 +70,20 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         // "N/A".
         Toast.makeText(context, context.getString(R.string.no_update_available), 0).show();
         return unit;
+    }
+
+    /** Compares dotted versions part by part, numeric parts as numbers, others as text; with equal parts, more parts is newer. */
+    private static int compareVersions(String latest, String installed) {
+        String[] latestParts = latest.split("\\.");
+        String[] installedParts = installed.split("\\.");
+        for (int i = 0; i < Math.min(latestParts.length, installedParts.length); i++) {
+            String a = latestParts[i];
+            String b = installedParts[i];
+            int order = a.matches("\\d+") && b.matches("\\d+") ? new BigInteger(a).compareTo(new BigInteger(b)) : a.compareTo(b);
+            if (order != 0) {
+                return order;
+            }
+        }
+        return Integer.compare(latestParts.length, installedParts.length);
     }
 }

@@ -221,4 +221,14 @@ public class CipherScreenTest {
         }
         assertEquals(app.getString(R.string.update_check_error), checkUpdate(url));
     }
+
+    @Test
+    public void updateCheckComparesVersionPartsAsNumbers() throws Exception {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.9";
+        open(R.string.nav_setting);
+        try (ReleaseServer server = new ReleaseServer("v1.10", "https://code.example/releases/1.10")) {
+            save(UpdateCheckKt.RELEASE_URL, server.url());
+            assertEquals(app.getString(R.string.new_version_found, "v1.10"), nextToast(() -> tap(app.getString(R.string.version_format, "1.9"))));
+        }
+    }
 }
