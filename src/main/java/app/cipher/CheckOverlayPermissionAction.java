@@ -76,6 +76,7 @@ public final class CheckOverlayPermissionAction extends d2.i_2
             Intent overlayIntent = new Intent(
                     "android.settings.action.MANAGE_OVERLAY_PERMISSION",
                     Uri.parse("package:" + context.getPackageName()));
+            overlayIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(overlayIntent);
             return false;
         }

@@ -39,6 +39,8 @@ public final class SettingsLinkAction implements Function0 {
                     // opens the project page in a browser
                     Intent intent = new Intent("android.intent.action.VIEW",
                             Uri.parse("https://code.example/project"));
+                    // FLAG_ACTIVITY_NEW_TASK as above, for a context that is not an Activity.
+                    intent.addFlags(268435456);
                     this.context.startActivity(intent);
                     break;
                 }
