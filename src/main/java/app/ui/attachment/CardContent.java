@@ -166,7 +166,7 @@ public final class CardContent implements ContentLambda {
                         // the indicator column.
                         LayoutWeightElement element = new LayoutWeightElement(1.0f, false);
                         TextComposables.text(this.label, element, primary, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, segment, composer2, 3072, 0, 65520);
-                        Layouts.spacer(composer2, SizeKt.height(gap));
+                        Layouts.spacer(composer2, SizeKt.width(ModifierCompanion.instance, gap));
                         VerticalAlignment verticalCenter = LayoutConstants.verticalCenter;
                         float indicatorSize = 25;
                         Modifier sized = SizeKt.width(ModifierCompanion.instance, indicatorSize);

@@ -145,7 +145,7 @@ public final class ItemCardContent implements ContentLambda {
                         ComposeHelpers.set(composer2, materialized, setModifier);
                         // Passing 0 as changed reports nothing, so infoCard compares item itself.
                         StatusComponentsKt.infoCard(this.item, composer2, 0);
-                        Layouts.spacer(composer2, SizeKt.height(gap));
+                        Layouts.spacer(composer2, SizeKt.width(ModifierCompanion.instance, gap));
                         VerticalAlignment verticalCenter = LayoutConstants.verticalCenter;
                         float indicatorSize = 25;
                         Modifier sized = SizeKt.width(ModifierCompanion.instance, indicatorSize);
