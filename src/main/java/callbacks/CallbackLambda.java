@@ -38,6 +38,6 @@ public final class CallbackLambda implements k2.a_2, kotlin.jvm.functions.Functi
             return ((app.cipher.NavItem) ((java.util.List) this.target).get((Integer) obj)).name;
         }
         ((AttachmentPickerActivity) this.target).onPicked((Uri) obj);
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

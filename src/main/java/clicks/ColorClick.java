@@ -13,6 +13,6 @@ public final class ColorClick implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.selection.setValue(this.color);
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

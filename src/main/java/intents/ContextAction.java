@@ -14,6 +14,6 @@ public final class ContextAction implements functions.Function1 {
     @Override
     public final Object invoke(Object enabled) {
         Toast.makeText(this.context, me.wjz.nekocrypt.R.string.settings_saved, Toast.LENGTH_SHORT).show();
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class OptionLabelLambda implements k2.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         M.Z2_2.b(this.option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (P.p_2) composer, 0, 0, 131070);
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,11 +111,11 @@ public final class PreferenceItems {
         int steps = range.getLast() - range.getFirst() - 1;
         SliderKt.Slider(first, (kotlin.jvm.functions.Function1) value -> {
             start.set(Math.min(Math.round((Float) value), last), AlertDialogs.keys[3]);
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, b0.n_2.a, range.getFirst(), range.getLast(), steps, composer);
         SliderKt.Slider(last, (kotlin.jvm.functions.Function1) value -> {
             end.set(Math.max(Math.round((Float) value), first), AlertDialogs.keys[3]);
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, b0.n_2.a, range.getFirst(), range.getLast(), steps, composer);
         composer.p(true);
         composer.r();
@@ -128,7 +128,7 @@ public final class PreferenceItems {
         boolean preferenceChanged = composer.h(preference);
         Object onToggle = composer.G();
         if (preferenceChanged || onToggle == P.l_2.a) {
-            onToggle = new ToggleAction((functions.Function1) value -> X1.y_2.a, preference, 0);
+            onToggle = new ToggleAction((functions.Function1) value -> kotlin.Unit.INSTANCE, preference, 0);
             composer.a0(onToggle);
         }
         switchRow(null, title, summary, (Boolean) preference.get(AlertDialogs.keys[1]), (functions.Function0) onToggle, composer);

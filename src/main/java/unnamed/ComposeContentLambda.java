@@ -25,7 +25,7 @@ import app.cipher.SettingsScreens;
 import screens.CipherActions;
 import screens.SettingItems;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.LayoutConstants;
 import ui.LayoutFactory;

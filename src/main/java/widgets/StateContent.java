@@ -12,8 +12,8 @@ public final class StateContent implements k2.f_2 {
     public final Object g(Object scope, Object composerArg, Object changed) {
         M.x1_2.f(() -> {
             this.text.setValue("");
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, app.cipher.AppComposables.clearLabel, (P.p_2) composerArg, 196608, 30);
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import X1.y_2;
+import kotlin.Unit;
 
 import X2.r_2;
 
@@ -30,7 +30,7 @@ public final class ReleaseHandlerAction extends i_2 implements k2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Binds a fresh copy to the completion before running it with unit.
-        return ((ReleaseHandlerAction) a((b2.c_2) obj2, (w_2) obj)).p(y_2.a);
+        return ((ReleaseHandlerAction) a((b2.c_2) obj2, (w_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ReleaseHandlerAction extends i_2 implements k2.e_2 {
         if (controller != null) {
             controller.a();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

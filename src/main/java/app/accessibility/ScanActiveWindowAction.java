@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import X1.y_2;
+import kotlin.Unit;
 
 import Y1.r_2;
 
@@ -43,7 +43,7 @@ public final class ScanActiveWindowAction extends i_2 implements k2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Binds a fresh copy to the completion, then runs it with unit as the resumed value.
-        return ((ScanActiveWindowAction) a((b2.c_2) obj2, (w_2) obj)).p(y_2.a);
+        return ((ScanActiveWindowAction) a((b2.c_2) obj2, (w_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class ScanActiveWindowAction extends i_2 implements k2.e_2 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("scan_result", scanResult);
         service.startActivity(intent);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

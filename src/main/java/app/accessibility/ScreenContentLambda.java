@@ -10,7 +10,7 @@ import P.i0_2;
 import P.l_2;
 import P.p_2;
 
-import X1.y_2;
+import kotlin.Unit;
 
 import X2.w_2;
 
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements k2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int index = this.index;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         n_2 modifierCompanion = n_2.a;
         MyAccessibilityService service = this.service;
         switch (index) {

@@ -17,6 +17,6 @@ public final class ServiceActionLambda implements k2.a_2 {
     @Override
     public final Object d() {
         service.setPending(w2.x_2.o(service.getScope(), null, new ScanActiveWindowAction(service, null), 3));
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

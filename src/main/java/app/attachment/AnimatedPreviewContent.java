@@ -156,6 +156,6 @@ public final class AnimatedPreviewContent implements k2.g_2 {
             );
             content.p(false);
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class AttachmentCard implements k2.f_2 {
                 // The kind 1 copy must carry the same state, scope and callbacks, because the
                 // content branch reads all of them.
                 x1_2.c(null, A.e_2.b(24), x1_2.h(((M.I) composer.k(M.K.a)).p, 0L, composer, 14), null, null, X.f_2.b(-1697493262, new AttachmentCard(this.state, this.scope, this.onRemove, this.visibleState, this.onClick, 1), composer), composer, 196608, 25);
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.u_2 cardScope = (t.u_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
@@ -205,7 +205,7 @@ public final class AttachmentCard implements k2.f_2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -75,6 +75,6 @@ public final class AttachmentPreviewContent implements k2.e_2 {
                 ScanComposablesKt.ScanToggleIcon(this.label, this.flag, (k2.a_2) this.target, (k2.a_2) this.detail, (k2.a_2) this.extra, composer3, P.d_2.T(1));
                 break;
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

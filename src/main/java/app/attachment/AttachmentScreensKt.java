@@ -40,7 +40,7 @@ public final class AttachmentScreensKt {
             composer.a0(rememberedScope);
         }
         B2.d_2 scope = ((P.x_2) rememberedScope).e;
-        P.d_2.e(composer, X1.y_2.a, new VisibilitySuspendLambda(visible, null));
+        P.d_2.e(composer, kotlin.Unit.INSTANCE, new VisibilitySuspendLambda(visible, null));
         k2.c_2 click = onClick::invoke;
         androidx.compose.animation.a_2.d((Boolean) visible.getValue(), null, null, null, null, X.f_2.b(-1190000104, new AttachmentCard(state, scope, onRemove, visible, click, 0), composer), composer, 0, 0);
         P.n0_2 restart = composer.r();
@@ -78,7 +78,7 @@ public final class AttachmentScreensKt {
         composer.S(-1190000108);
         M.x1_2.f(onClick, modifier, enabled, null, X.f_2.b(-1190000109, (k2.e_2) (c, ch) -> {
             M.E0_2.b(icon, contentDescription, null, 0L, (P.p_2) c, 0, 0);
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 24);
         P.n0_2 restart = composer.r();
         if (restart != null) {
@@ -112,7 +112,7 @@ public final class AttachmentScreensKt {
         functions.Function1 selectList = picked -> {
             list.setValue(picked.equals(list.getValue()) ? null : picked);
             text.setValue(null);
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         showAttachmentList(r0.c_2.S(R.string.scan_message_lists, composer), result.foundMessageLists, (MessageListScanResult) list.getValue(), (FoundNodeInfo) text.getValue(), selectList, new StateUpdater(text, 4), (runtime.Composer) composer, 0);
         preferences.PreferenceItems.node(composer, t.P_2.a(t.j_2.b, b0.b_2.o, composer, 48), androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F));
@@ -120,7 +120,7 @@ public final class AttachmentScreensKt {
         k2.a_2 confirm = () -> {
             MessageListScanResult picked = (MessageListScanResult) list.getValue();
             onConfirm.invoke(result, new ScanSelections((FoundNodeInfo) input.getValue(), (FoundNodeInfo) send.getValue(), (FoundNodeInfo) text.getValue(), picked == null ? null : picked.listContainerInfo));
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         M.x1_2.g(confirm, null, true, null, null, null, null, ScanComposablesKt.label(-1190000112, R.string.confirm), composer, 805306368, 506);
         composer.p(true);

@@ -69,7 +69,7 @@ public final class AttachmentStatusContent implements k2.f_2 {
                 I0.J textStyle = ((h3_2) composer.k(i3_2.a)).l;
                 Z2_2.b(stringResource, null, ((M.I) composer.k(M.K.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 composer.p(true);
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m.r_2 animatedVisibilityScope2 = (m.r_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
@@ -89,7 +89,7 @@ public final class AttachmentStatusContent implements k2.f_2 {
                     AttachmentScreensKt.showImagePreview(attachmentPreviewState.uri, attachmentPreviewState.fileName, attachmentPreviewState.fileSizeFormatted, attachmentPreviewState.isImage, attachmentPreviewState.imageAspectRatio, composer2, 0);
                 }
                 composer2.p(false);
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

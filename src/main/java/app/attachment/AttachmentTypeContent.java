@@ -104,6 +104,6 @@ public final class AttachmentTypeContent implements k2.g_2 {
             composer.p(false);
         }
         composer.p(true);
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public class ClearStateLater extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ClearStateLater) a((b2.c_2) continuation, scope)).p(X1.y_2.a);
+        return ((ClearStateLater) a((b2.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public class ClearStateLater extends d2.i_2 implements k2.e_2 {
                 return done;
             }
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class CoroutineLauncher implements k2.a_2 {
                 w2.x_2.o(this.scope, null, new ClearStateLater(this.callback, this.visibleState, null), 3);
                 break;
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

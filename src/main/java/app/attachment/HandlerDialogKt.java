@@ -25,7 +25,7 @@ public final class HandlerDialogKt {
                 return onDismiss.invoke();
             }, dialogComposer);
             dialogComposer.p(true);
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
     }
 }

@@ -46,6 +46,6 @@ public final class PickerLauncher implements k2.a_2 {
                 this.onLaunched.d();
                 break;
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

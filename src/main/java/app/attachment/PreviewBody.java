@@ -89,6 +89,6 @@ public final class PreviewBody implements k2.g_2 {
             composer2.p(true);
             composer2.p(false);
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class PreviewCardContent implements k2.f_2 {
                     46
             );
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class PreviewContentLambda implements k2.f_2 {
                         196608,
                         24
                 );
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for mode 1 and for any other non-zero mode.
             default: {
@@ -326,7 +326,7 @@ public final class PreviewContentLambda implements k2.f_2 {
                     content.p(true);
                     content.p(true);
                 }
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

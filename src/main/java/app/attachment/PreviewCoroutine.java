@@ -49,7 +49,7 @@ public final class PreviewCoroutine extends d2.i_2 implements k2.e_2 {
     public final Object h(Object scope, Object created) {
         w2.w_2 previewScope = (w2.w_2) scope;
         PreviewCoroutine continuation = (PreviewCoroutine) a((b2.c_2) created, previewScope);
-        X1.y_2 unit = X1.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class PreviewCoroutine extends d2.i_2 implements k2.e_2 {
         if (attachment2.type == AttachmentType.IMAGE && uri == null) {
             onRemove.k(attachment2);
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

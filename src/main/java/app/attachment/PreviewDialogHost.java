@@ -58,6 +58,6 @@ public final class PreviewDialogHost implements k2.e_2 {
                 composer2,
                 composerCompact
         );
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,6 +117,6 @@ public final class PreviewSheet implements k2.e_2 {
             );
             composer2.p(true);
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

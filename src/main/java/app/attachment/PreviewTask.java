@@ -76,6 +76,6 @@ public final class PreviewTask implements k2.a_2 {
                 break;
             }
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

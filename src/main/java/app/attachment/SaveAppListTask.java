@@ -23,7 +23,7 @@ public final class SaveAppListTask extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SaveAppListTask) a((b2.c_2) continuation, scope)).p(X1.y_2.a);
+        return ((SaveAppListTask) a((b2.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SaveAppListTask extends d2.i_2 implements k2.e_2 {
                 return done;
             }
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

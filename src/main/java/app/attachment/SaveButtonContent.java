@@ -43,6 +43,6 @@ public final class SaveButtonContent implements k2.f_2 {
                     42
             );
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ScanComposablesKt {
     public static final X.a_2 lambdaSaveButtonIcon = new X.a_2(-1190000004, (k2.g_2) (scope, compact, composer, changed) -> {
         P.p_2 c = (P.p_2) composer;
         text(c, r0.c_2.S(R.string.save, c));
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /**
@@ -69,7 +69,7 @@ public final class ScanComposablesKt {
                 kotlin.jvm.functions.Function0 open = () -> {
                     menuKey.setValue(key);
                     menuOpen.setValue(true);
-                    return X1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 preferences.PreferenceItems.row(dc, androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F), 8, 12), null, open, true));
                 text(dc, (String) key);
@@ -78,17 +78,17 @@ public final class ScanComposablesKt {
             }
             M.x1_2.d(() -> {
                 adding.setValue(true);
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F), false, A.e_2.b(12), M.x1_2.h(((M.I) dc.k(M.K.a)).r, 0L, dc, 14), M.x1_2.i(2, 62),
                     X.f_2.b(1499117386, new unnamed.ComposeContentLambda(14), dc), dc, 100663350);
             app.scanner.ui.AlertDialogs.buttons(null, onDismiss, dc);
             dc.p(true);
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
         if ((Boolean) adding.getValue()) {
             app.scanner.ui.AlertDialogs.showDialog("", () -> {
                 adding.setValue(false);
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, name -> {
                 String key = ((String) name).trim();
                 if (!key.isEmpty() && !keys.contains(key)) {
@@ -96,17 +96,17 @@ public final class ScanComposablesKt {
                     w2.x_2.o(scope, null, new SaveAppListTask(store, keys, null), 3);
                 }
                 adding.setValue(false);
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         if ((Boolean) menuOpen.getValue()) {
             kotlin.jvm.functions.Function0 close = () -> {
                 menuOpen.setValue(false);
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             k2.c_2 use = item -> {
                 current.setValue(((X2.b_2) item).name, AppListKt.properties[0]);
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             PreviewTask delete = new PreviewTask(keys, menuKey, current, scope, store);
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -118,20 +118,20 @@ public final class ScanComposablesKt {
                 M.x1_2.g(() -> {
                     delete.d();
                     menuOpen.setValue(false);
-                    return X1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, X.f_2.b(-1849423469, new unnamed.ComposeContentLambda(15), dc), dc, 805306368, 506);
                 M.x1_2.b(new app.cipher.DialogCallbacks(use, new X2.b_2((String) menuKey.getValue()), menuOpen, 0), null, true, null, null, null, null, null,
                         X.f_2.b(-1849423470, new unnamed.ComposeContentLambda(0), dc), dc, 805306368, 510);
                 dc.p(true);
                 dc.p(true);
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 2);
         }
         P.n0_2 restart = composer.r();
         if (restart != null) {
             restart.d = (k2.e_2) (c, ch) -> {
                 ScanResultDialog(onDismiss, (P.p_2) c, P.d_2.T(changed | 1));
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -149,7 +149,7 @@ public final class ScanComposablesKt {
         return new X.a_2(key, (k2.f_2) (scope, composer, changed) -> {
             P.p_2 c = (P.p_2) composer;
             text(c, r0.c_2.S(resId, c));
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -179,7 +179,7 @@ public final class ScanComposablesKt {
         text(composer, label);
         M.x1_2.b(pickMedia, null, true, null, null, null, null, null, X.f_2.b(-1190000007, (k2.f_2) (scope, c, ch) -> {
             X0.e_2.a(picked, null, null, null, "AttachmentType", null, X.f_2.b(-1190000008, new AttachmentTypeContent(), (P.p_2) c), (P.p_2) c, 0, 0);
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 506);
         M.x1_2.b(pickFile, null, true, null, null, null, null, null, label(-1190000009, R.string.file), composer, 805306368, 506);
         if (picked) {

@@ -36,6 +36,6 @@ public final class StateGuardAction implements functions.Function0 {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class VisibilitySuspendLambda extends d2.i_2 implements k2.e_2 {
         // h builds a fresh instance bound to the given continuation and runs its body directly
         // with Unit.
         VisibilitySuspendLambda lambda = (VisibilitySuspendLambda) a((b2.c_2) obj2, coroutineScope);
-        X1.y_2 unit = X1.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class VisibilitySuspendLambda extends d2.i_2 implements k2.e_2 {
     public final Object p(Object obj) {
         X1.a_2.e(obj);
         this.visible.setValue(Boolean.TRUE);
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class AppComposables {
             }
             u.h_2.S(lazyScope, new X.a_2(1613264585, new ItemContent(this.context, 1), true));
             u.h_2.S(lazyScope, new X.a_2(-1090287286, new ScannerComposableLambda(4, this.scope, this.context, false), true));
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -75,7 +75,7 @@ public final class AppComposables {
         @Override
         public final Object h(Object composer, Object changed) {
             M.Z2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (P.p_2) composer, 0, 0, 131070);
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

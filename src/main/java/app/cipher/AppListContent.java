@@ -60,9 +60,9 @@ public final class AppListContent implements k2.c_2 {
         u.h_2.S(lazyScope, new X.a_2(457416497, itemsContent, true));
         u.h_2.S(lazyScope, new X.a_2(457416498, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             app.scanner.ui.AlertDialogs.colorItem(r0.c_2.S(R.string.float_color_title, (P.p_2) c), (P.p_2) c);
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
 
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import animspec.AnimationSpecs;
 
 import state.SettingState;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

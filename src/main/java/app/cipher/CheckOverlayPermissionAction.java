@@ -41,7 +41,7 @@ public final class CheckOverlayPermissionAction extends d2.i_2
     @Override
     public final Object h(Object obj, Object obj2) {
         return ((CheckOverlayPermissionAction) a((b2.c_2) obj2, (Boolean) obj))
-                .p(X1.y_2.a);
+                .p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -42,6 +42,6 @@ public final class CipherAction implements k2.a_2 {
             this.count.setIntValue(this.count.g() + 1);
             this.total.setLongValue(this.total.g() + value.length());
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,13 +89,13 @@ public final class CipherScreenKt {
         }
         // The picked attachment's card; confirming puts the message naming it into the text.
         Y_2 attachment = (Y_2) picked;
-        P.d_2.e(composer, X1.y_2.a, (kotlin.jvm.functions.Function2) (scope, c) -> PickedAttachmentKt.collectPicked(context, attachment, (kotlin.coroutines.Continuation) c));
+        P.d_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> PickedAttachmentKt.collectPicked(context, attachment, (kotlin.coroutines.Continuation) c));
         AttachmentState current = (AttachmentState) attachment.getValue();
         functions.Function0 clear = () -> {
             attachment.setValue(null);
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        k2.a_2 launched = () -> X1.y_2.a;
+        k2.a_2 launched = () -> kotlin.Unit.INSTANCE;
         ScanComposablesKt.ScanToggleIcon(current == null ? "" : current.previewInfo.fileName, current != null, new PickerLauncher(context, launched, 0), new PickerLauncher(context, launched, 1), clear, composer, 0);
         if (current != null) {
             AttachmentScreensKt.login(current, clear, state -> {
@@ -128,7 +128,7 @@ public final class CipherScreenKt {
                 X.f_2.b(-455613946, new app.ui.attachment.ContentRenderer(2, keyName), composer), composer, 100663350);
         restartWith(composer, (k2.e_2) (c, f) -> {
             KeyNameButton(keyName, onClick, (P.p_2) c, P.d_2.T(changed | 1));
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

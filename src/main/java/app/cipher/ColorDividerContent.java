@@ -17,7 +17,7 @@ public final class ColorDividerContent implements k2.e_2 {
         // Recompose with the caller's changed flags forced to "same".
         int changedFlags = P.d_2.T(1);
         CipherScreenKt.ColorDivider(this.index, this.color, this.modifier, composer, changedFlags);
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ColorDividerContent(int i, long j, b0.q_2 modifier, int i2) {

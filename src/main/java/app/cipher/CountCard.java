@@ -114,7 +114,7 @@ public final class CountCard implements k2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

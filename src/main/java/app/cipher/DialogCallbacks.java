@@ -27,7 +27,7 @@ public final class DialogCallbacks implements k2.a_2 {
                 // stays true.
                 callback.k(item);
                 visibleState.setValue(Boolean.FALSE);
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.first;
                 B2.d_2 scope = (B2.d_2) this.second;
@@ -35,7 +35,7 @@ public final class DialogCallbacks implements k2.a_2 {
                 // A null text becomes the literal "N/A", so the launched task never receives null.
                 String value = text == null ? "N/A" : text;
                 w2.x_2.o(scope, null, new TextActionTask(context, value, null), 3);
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y2.f_2 owner = (Y2.f_2) this.first;
                 Y2.m_2 listSource = (Y2.m_2) this.second;

@@ -49,7 +49,7 @@ public final class FeedbackScreenContent implements k2.e_2 {
                 } else {
                     composer.L();
                 }
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.x()) {
@@ -89,7 +89,7 @@ public final class FeedbackScreenContent implements k2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

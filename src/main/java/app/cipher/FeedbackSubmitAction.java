@@ -23,7 +23,7 @@ public final class FeedbackSubmitAction implements k2.a_2 {
         Context context = this.context;
         A0_2 clipboard = this.clipboard;
         Y_2 text = this.text;
-        X1.y_2 unit = X1.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Append the clipboard text to the current value.

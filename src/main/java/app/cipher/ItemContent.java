@@ -25,7 +25,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinsupport.Intrinsics;
 

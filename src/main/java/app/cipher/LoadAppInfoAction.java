@@ -48,7 +48,7 @@ public final class LoadAppInfoAction
     @Override
     public final Object h(Object obj, Object obj2) {
         return ((LoadAppInfoAction) a((b2.c_2) obj2, (w2.w_2) obj))
-                .p(X1.y_2.a);
+                .p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class LoadAppInfoAction
             installedState.setValue(false);
             Log.e("NekoCrypt", e.toString());
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

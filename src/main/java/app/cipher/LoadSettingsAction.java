@@ -25,12 +25,12 @@ public final class LoadSettingsAction extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadSettingsAction) a((b2.c_2) obj2, obj)).p(X1.y_2.a);
+        return ((LoadSettingsAction) a((b2.c_2) obj2, obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         X1.a_2.e(obj);
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.GroupComposer;
 
 import app.handler.NcBaseHandler;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -43,7 +43,7 @@ import node.ComposeNodeFactory;
 
 import kotlinsupport.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 

@@ -38,6 +38,6 @@ public final class SettingItemContent implements k2.f_2 {
         }
         androidx.compose.material3.SwitchKt.Switch((Boolean) this.enabledPreference.getValue(SettingsScreens.PROPERTIES[1]), (kotlin.jvm.functions.Function1) onChange, null, composer);
         composer.p(true);
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

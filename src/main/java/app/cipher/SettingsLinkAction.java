@@ -1,6 +1,6 @@
 package app.cipher;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;

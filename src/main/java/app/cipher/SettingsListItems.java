@@ -176,6 +176,6 @@ public final class SettingsListItems implements k2.f_2 {
                 break;
         }
         // Every branch, including the skipped ones, returns the same shared unit value.
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

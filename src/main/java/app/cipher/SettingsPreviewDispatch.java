@@ -32,7 +32,7 @@ public final class SettingsPreviewDispatch implements k2.e_2 {
                 AppComposables.AppScreen(this.modifier, composer, changedFlags4);
                 break;
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -64,7 +64,7 @@ public abstract class SettingsScreens {
                 composer.a0(rememberedEffect);
             }
             k2.e_2 effect = (k2.e_2) rememberedEffect;
-            P.d_2.e(composer, X1.y_2.a, effect);
+            P.d_2.e(composer, kotlin.Unit.INSTANCE, effect);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             float f = 16;
             // The same 16 is used for the outer padding and for the spacing between items.

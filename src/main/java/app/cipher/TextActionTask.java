@@ -23,7 +23,7 @@ public final class TextActionTask extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((TextActionTask) a((b2.c_2) obj2, obj)).p(X1.y_2.a);
+        return ((TextActionTask) a((b2.c_2) obj2, obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class TextActionTask extends d2.i_2 implements k2.e_2 {
                 return result;
             }
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

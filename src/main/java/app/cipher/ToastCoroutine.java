@@ -3,7 +3,7 @@ package app.cipher;
 import android.content.Context;
 import android.widget.Toast;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;

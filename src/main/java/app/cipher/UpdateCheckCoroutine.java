@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.Toast;
 import java.math.BigInteger;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.handler;
 
 import app.ui.attachment.StatusComponentsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import items.ItemAction;
 

@@ -20,7 +20,7 @@ public final class ActionLambda implements functions.Function1, androidx.compose
             if ("ON_RESUME".equals(event)) {
                 state.setValue(service.SettingsFlags.isEnabled(context));
             }
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

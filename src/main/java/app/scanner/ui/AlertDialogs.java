@@ -44,7 +44,7 @@ public final class AlertDialogs {
             onToggle = new ToggleAction((functions.Function1) enabled -> {
                 ConditionalSettingWriter writer = new ConditionalSettingWriter(stateLoader, (Boolean) enabled, action, preference, keys[0]);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, continuation) -> writer.write((kotlin.coroutines.Continuation) continuation));
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, preference, 1);
             composer.a0(onToggle);
         }
@@ -92,7 +92,7 @@ public final class AlertDialogs {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             androidx.compose.material3.TextFieldKt.OutlinedTextField((String) field.getValue(), edit, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F), (P.p_2) c);
             buttons(onDismiss, () -> onConfirm.invoke(field.getValue()), (P.p_2) c);
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
         composer.r();
     }
@@ -122,16 +122,16 @@ public final class AlertDialogs {
         runtime.BooleanState open = (runtime.BooleanState) rememberedOpen;
         PreferenceItems.header(null, title, color, () -> {
             open.setValue(true);
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         composer.p(true);
         if ((Boolean) open.getValue()) {
             composer.Q(-1183092117);
             // The selection starts from the stored colour each time the dialog opens.
-            P.d_2.e(composer, X1.y_2.a, new SyncStateSuspendLambda(preference, (P.Y_2) picked, null));
+            P.d_2.e(composer, kotlin.Unit.INSTANCE, new SyncStateSuspendLambda(preference, (P.Y_2) picked, null));
             kotlin.jvm.functions.Function0 close = () -> {
                 open.setValue(false);
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 PreferenceItems.row((P.p_2) c, androidx.compose.foundation.layout.a_2.i(b0.n_2.a, 16, 16));
@@ -143,7 +143,7 @@ public final class AlertDialogs {
                     preference.set(picked.getValue(), keys[4]);
                     return close.invoke();
                 }, (P.p_2) c);
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 2);
             composer.p(false);
         }

@@ -33,7 +33,7 @@ import functions.Function4;
 
 import checks.ObjectsCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.graphics.Color;
 
@@ -104,7 +104,7 @@ public final class ColorListItem implements Function4 {
                     12582912,
                     56);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
 }

@@ -19,7 +19,7 @@ import runtime.FloatState;
 import composable.ComposableLambdas;
 
 import core.Placeholder;
-import core.Unit;
+import kotlin.Unit;
 
 import items.Attachment;
 import items.AttachmentStyle;
@@ -132,7 +132,7 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * arg1 must be the Composer and arg2 an Integer of change flags. The return value is always
-     * Unit.instance.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -388,6 +388,6 @@ public final class ComposeLambda implements Function2 {
                         ComposeHelpers.changedFlags(1));
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

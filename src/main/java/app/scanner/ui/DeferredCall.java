@@ -16,7 +16,7 @@ import shapes.ItemShape;
 import functions.Function1;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -86,6 +86,6 @@ public final class DeferredCall implements Function2 {
                     composer,
                     ComposeHelpers.changedFlags(100691329));
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import spec.SpringSpecs;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This shows or hides the selected mark inside a swatch according to expanded. Enter joins a
@@ -46,6 +46,6 @@ public final class FadeHighlight implements Function2 {
                     new SelectedLabel(this.color), composer);
             androidx.compose.animation.a_2.b(ModifierDefaults.instance, this.expanded, null, enter, exit, null, content, composer, 1600512, 18);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

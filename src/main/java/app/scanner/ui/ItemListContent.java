@@ -4,7 +4,7 @@ import actions.ItemAction;
 
 import app.ui.attachment.StatusComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -41,6 +41,6 @@ public final class ItemListContent implements Function2 {
                 StatusComponentsKt.chooseRow(0, source.duration(), action, composer, (String) item);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

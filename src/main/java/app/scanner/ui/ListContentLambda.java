@@ -14,6 +14,6 @@ public final class ListContentLambda implements k2.g_2 {
     @Override
     public final Object m(Object scope, Object page, Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) ((NavItem) this.items.get((Integer) page)).route).invoke(composer, 0);
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

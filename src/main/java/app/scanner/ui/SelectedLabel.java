@@ -20,7 +20,7 @@ import vector.ImageVector;
 
 import functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -48,7 +48,7 @@ public final class SelectedLabel implements Function3 {
         Alignment alignment = LayoutConstants.centerVertically;
         // The description is always "Selected", whatever the swatch colour.
         IconWidget.draw(icon, "Selected", new HorizontalAlignElement(alignment), iconTint, composer, 48, 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
 }

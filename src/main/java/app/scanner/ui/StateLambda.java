@@ -15,6 +15,6 @@ public class StateLambda implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.kind == 17 || this.kind == 18);
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

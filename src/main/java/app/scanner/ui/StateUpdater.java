@@ -8,7 +8,7 @@ import app.cipher.CipherScreenKt;
 
 import reflect.Property;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -29,7 +29,7 @@ public final class StateUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // A null value is rejected before the state is touched.

@@ -7,7 +7,7 @@ import reflect.Property;
 import functions.Function0;
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.BooleanState;
 
@@ -65,7 +65,7 @@ public final class ToggleAction implements Function0 {
                 this.action.invoke(enabled);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
 }

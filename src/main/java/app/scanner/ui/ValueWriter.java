@@ -13,7 +13,7 @@ import functions.Function1;
 
 import checks.ObjectsCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The kind chooses the store key. 0 writes the alpha encoded as a long under AlertDialogs.keys[3].
@@ -53,6 +53,6 @@ public final class ValueWriter implements Function1 {
                         SettingsScreens.PROPERTIES[1]);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

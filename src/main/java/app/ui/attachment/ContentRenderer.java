@@ -17,7 +17,7 @@ import runtime.PathBuilder;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import model.Attachment;
 import model.OffsetPacking;

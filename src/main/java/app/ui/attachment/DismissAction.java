@@ -1,6 +1,6 @@
 package app.ui.attachment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Attachment;
 

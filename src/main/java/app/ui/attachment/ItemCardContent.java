@@ -9,7 +9,7 @@ import animstate.FloatState;
 
 import app.scanner.ui.ToggleAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.ObjectsCompat;
 

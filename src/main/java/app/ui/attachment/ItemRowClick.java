@@ -25,7 +25,7 @@ public class ItemRowClick extends d2.i_2 implements k2.e_2, functions.Effect {
 
     @Override
     public final Object h(Object scope, Object cont) {
-        return ((ItemRowClick) a((b2.c_2) cont, scope)).p(X1.y_2.a);
+        return ((ItemRowClick) a((b2.c_2) cont, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public class ItemRowClick extends d2.i_2 implements k2.e_2, functions.Effect {
                 return done;
             }
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

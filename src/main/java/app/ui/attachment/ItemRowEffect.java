@@ -27,7 +27,7 @@ public class ItemRowEffect extends d2.i_2 implements k2.e_2, functions.Effect {
 
     @Override
     public final Object h(Object scope, Object cont) {
-        return ((ItemRowEffect) a((b2.c_2) cont, scope)).p(X1.y_2.a);
+        return ((ItemRowEffect) a((b2.c_2) cont, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public class ItemRowEffect extends d2.i_2 implements k2.e_2, functions.Effect {
                 return done;
             }
         }
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

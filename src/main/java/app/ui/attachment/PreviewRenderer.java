@@ -1,6 +1,6 @@
 package app.ui.attachment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import model.Attachment;
 

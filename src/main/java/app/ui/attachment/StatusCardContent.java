@@ -25,6 +25,6 @@ public final class StatusCardContent implements functions.Function3 {
         M.E0_2.b(notes.NotesIconCache.notesIcon(), null, null, this.enabled ? colors.a : colors.s, composer, 48, 12);
         M.Z2_2.b(this.statusText, androidx.compose.foundation.layout.a_2.h(b0.n_2.a, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         composer.p(true);
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

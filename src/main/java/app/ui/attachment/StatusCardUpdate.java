@@ -19,6 +19,6 @@ public final class StatusCardUpdate implements functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         StatusComponentsKt.statusCard(this.enabled, this.statusText, this.onClick, this.modifier, (runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(this.changed | 1));
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import animstate.FloatState;
 import animstate.FloatStates;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.ObjectsCompat;
 

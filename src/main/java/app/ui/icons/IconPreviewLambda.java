@@ -44,6 +44,6 @@ public final class IconPreviewLambda implements k2.e_2 {
             icon = notes.NotesIconCache.notesIcon();
         }
         M.E0_2.b(icon, null, null, 0L, (P.p_2) composer, 48, 12);
-        return X1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

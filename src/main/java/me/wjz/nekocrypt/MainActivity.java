@@ -34,11 +34,11 @@ public class MainActivity extends Activity {
             ThemeKt.AppTheme(false, false, (Function2) (themed, changed2) -> {
                 ((P.p_2) themed).provide(SettingsLocals.LOCAL_SETTINGS_STORE, store, (Function2) (provided, changed3) -> {
                     Screen((P.p_2) provided);
-                    return X1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (P.p_2) composer, 0, 3);
-            return X1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         setContentView(view);
     }
@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
             PreferenceItems.node(composer, t.s_2.a(t.j_2.c, b0.b_2.r, composer, 48), androidx.compose.foundation.a_2.d(7, new LayoutWeightElement(1.0F, true), null, () -> {
                 w2.x_2.o(scope, null, (Function2) (launched, continuation) ->
                         new DelayedLoader(pager, page).load((kotlin.coroutines.Continuation) continuation), 3);
-                return X1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
             M.E0_2.b(item.icon, null, null, color, composer, 48, 12);
             PreferenceItems.text(r0.c_2.S(item.labelResId, composer), color, composer);
