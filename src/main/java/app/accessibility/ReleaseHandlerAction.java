@@ -35,7 +35,7 @@ public final class ReleaseHandlerAction extends i_2 implements k2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        X1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         r_2 controller = service.controller;
         // With no controller set, the coroutine does nothing and still completes with unit.
         if (controller != null) {

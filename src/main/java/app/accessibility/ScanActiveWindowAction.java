@@ -49,7 +49,7 @@ public final class ScanActiveWindowAction extends i_2 implements k2.e_2 {
     @Override
     public final Object p(Object obj) {
         ScanResult scanResult;
-        X1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Toast.makeText(service, service.getString(2131296459), Toast.LENGTH_SHORT).show();
 
         AccessibilityNodeInfo root = service.getRootInActiveWindow();

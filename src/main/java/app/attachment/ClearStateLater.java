@@ -29,7 +29,7 @@ public class ClearStateLater extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        X1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object done = ClearStateLaterKt.clearStateLater(this.callback, this.state, this);

@@ -56,7 +56,7 @@ public final class PreviewCoroutine extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object p(Object payload) {
-        X1.a_2.e(payload);
+        kotlin.ResultKt.throwOnFailure(payload);
         // Loading is set to TRUE before the check, so it is set even when nothing is removed.
         isLoading.setValue(Boolean.TRUE);
         Attachment attachment2 = attachment;

@@ -28,7 +28,7 @@ public final class SaveAppListTask extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        X1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object done = SaveAppListTaskKt.saveAppListTask(this.repository, (androidx.compose.runtime.snapshots.SnapshotStateList) this.selection.list, this);

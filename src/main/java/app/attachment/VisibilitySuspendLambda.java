@@ -33,7 +33,7 @@ public final class VisibilitySuspendLambda extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        X1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.visible.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class CheckOverlayPermissionAction extends d2.i_2
     @Override
     public final Object p(Object obj) {
         boolean enabled = this.enabled;
-        X1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // Nothing to verify when the value is false, so that case always reports success.
         if (!enabled) {

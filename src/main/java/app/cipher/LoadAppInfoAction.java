@@ -53,7 +53,7 @@ public final class LoadAppInfoAction
 
     @Override
     public final Object p(Object obj) {
-        X1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo ai =

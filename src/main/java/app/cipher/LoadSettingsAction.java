@@ -30,7 +30,7 @@ public final class LoadSettingsAction extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        X1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TextActionTask extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        X1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (label == 0) {
             label = 1;
             Object result = UpdateCheckKt.checkForUpdate(context, currentVersion, this);

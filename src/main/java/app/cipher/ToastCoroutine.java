@@ -2,7 +2,7 @@ package app.cipher;
 
 import android.content.Context;
 import android.widget.Toast;
-import base.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
@@ -39,7 +39,7 @@ public final class ToastCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result, before any toast is shown.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, this.context.getString(R.string.update_check_error), 0).show();
         return Unit.INSTANCE;

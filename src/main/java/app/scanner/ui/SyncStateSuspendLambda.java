@@ -43,7 +43,7 @@ public final class SyncStateSuspendLambda extends d2.i_2 implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        X1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = (String) this.preferences.getValue(AlertDialogs.$$delegatedProperties[4]);
         this.state.setValue(str);
         return Unit.INSTANCE;

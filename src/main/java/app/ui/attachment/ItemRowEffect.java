@@ -32,7 +32,7 @@ public class ItemRowEffect extends d2.i_2 implements k2.e_2, functions.Effect {
 
     @Override
     public final Object p(Object result) {
-        X1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = RowEffectsKt.countDownRow(progress, durationMs, visible, this);
