@@ -12,6 +12,7 @@ import app.preference.PreferenceState;
 import app.scanner.ui.AlertDialogs;
 import app.scanner.ui.ToggleAction;
 import app.scanner.ui.ValueWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setting rows bound to stored keys: a section title, a slider, a range and a switch. The layout
@@ -31,7 +32,7 @@ public final class PreferenceItems {
         }
         P.d_2.Q(composer, policy, z0.j_2.f);
         P.d_2.Q(composer, locals, z0.j_2.e);
-        if (composer.O || !l2.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             A0.T_2.m(keyHash, composer, keyHash, z0.j_2.g);
         }
         P.d_2.Q(composer, materialized, z0.j_2.d);

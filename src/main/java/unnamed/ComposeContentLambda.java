@@ -44,7 +44,7 @@ import functions.ComposeFunction;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.ObjectsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedVisibilityScope;
 
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final int intValue = (Integer) changed;
             // A null scope throws here, before the composer is touched, so no group is ever left
             // half open.
-            ObjectsCompat.requireNotNull(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNull(lazyItemScope, "$this$item");
             // A group is skipped only when the changed mask has 0x10 set and 0x01 clear, and the
             // composer allows skipping. For example, 0x10 & 0x11 = 0x10 may skip, while 0x11 &
             // 0x11 = 0x11 and 0 & 0x11 = 0 always render.
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final LazyItemScope lazyItemScope = (LazyItemScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNull(lazyItemScope, "$this$item");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                SettingsScreens.SettingsContent(StringResources.getString(2131296317, composer), composer, 0);
             }
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final LazyItemScope lazyItemScope = (LazyItemScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNull(lazyItemScope, "$this$item");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                SettingsScreens.SettingsContent(StringResources.getString(2131296357, composer), composer, 0);
                ButtonComposables.actionButton(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 0.0f, 2), ButtonDefaults.SHAPE, ButtonDefaults.colors(composer), composer, 6);
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final LazyItemScope lazyItemScope = (LazyItemScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNull(lazyItemScope, "$this$item");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                // This row is full width with an 8-unit gap, a tinted fill, an icon, a spacer and a
                // label.
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                final ComposeSetter setter = ComposeNodeFactories.SETTER;
                // The key setter runs only on insertion or when the stored hash differs, which
                // avoids a redundant write on each recomposition.
-               if (composer.inserting || !ObjectsCompat.equal(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeUpdater.updateKey(keyHash, composer, keyHash, setter);
                }
                ComposeHelpers.update(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
@@ -228,7 +228,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final LazyItemScope lazyItemScope = (LazyItemScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNull(lazyItemScope, "$this$item");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                final Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                // The button shape and config are rebuilt on each pass. The click goes to the
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final CardScope cardScope = (CardScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(cardScope, "$this$Card");
+            Intrinsics.checkNotNull(cardScope, "$this$Card");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                final float spacing = 12;
                // The 12 used here also sets the spacing between stacked items below.
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                ComposeHelpers.update(composer, stackPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
                ComposeHelpers.update(composer, currentScope, ComposeNodeFactories.SET_SCOPE);
                final ComposeSetter setter = ComposeNodeFactories.SETTER;
-               if (composer.inserting || !ObjectsCompat.equal(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeUpdater.updateKey(keyHash, composer, keyHash, setter);
                }
                ComposeHelpers.update(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final LazyItemScope lazyItemScope = (LazyItemScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNull(lazyItemScope, "$this$item");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                SettingsScreens.SettingsContent(StringResources.getString(2131296361, composer), composer, 0);
                ButtonComposables.actionButton(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 0.0f, 2), ButtonDefaults.SHAPE, ButtonDefaults.colors(composer), composer, 6);
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
             final Composer composer = (Composer) composerValue;
             ((Integer) changed).getClass();
-            ObjectsCompat.requireNotNull(visibilityScope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNull(visibilityScope, "$this$AnimatedVisibility");
             // EMPTY marks an unfilled slot. The option list is built on first composition and
             // reused on later passes.
             Object options = composer.rememberedValue();
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
             final Composer composer = (Composer) composerValue;
             ((Integer) changed).getClass();
-            ObjectsCompat.requireNotNull(visibilityScope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNull(visibilityScope, "$this$AnimatedVisibility");
             // Both labels are resolved on every pass, but they only enter the list when the slot
             // is still EMPTY.
             final String standardLabel = StringResources.getString(2131296425, composer);
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text(StringResources.getString(2131296259, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -363,7 +363,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$Button");
+            Intrinsics.checkNotNull(buttonScope, "$this$Button");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text(StringResources.getString(2131296259, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text(StringResources.getString(2131296274, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -389,7 +389,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                // This label is a literal rather than a resource and is passed with flag 6, unlike
                // the resource labels, which pass 0.
@@ -404,7 +404,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$Button");
+            Intrinsics.checkNotNull(buttonScope, "$this$Button");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text("删除", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -417,7 +417,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final CardScope cardScope = (CardScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(cardScope, "$this$Card");
+            Intrinsics.checkNotNull(cardScope, "$this$Card");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                final Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                      1.0f), 0.0f, 12, 1);
@@ -438,7 +438,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                ComposeHelpers.update(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
                ComposeHelpers.update(composer, currentScope, ComposeNodeFactories.SET_SCOPE);
                final ComposeSetter setter = ComposeNodeFactories.SETTER;
-               if (composer.inserting || !ObjectsCompat.equal(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeUpdater.updateKey(keyHash, composer, keyHash, setter);
                }
                ComposeHelpers.update(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
             final Composer composer = (Composer) composerValue;
             ((Integer) changed).getClass();
-            ObjectsCompat.requireNotNull(visibilityScope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNull(visibilityScope, "$this$AnimatedVisibility");
             // Build the icon once and cache it.
             ImageVector checkCircle = IconCache.CHECK_CIRCLE;
             if (checkCircle == null) {
@@ -530,7 +530,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$Button");
+            Intrinsics.checkNotNull(buttonScope, "$this$Button");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text(StringResources.getString(2131296274, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -543,7 +543,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$Button");
+            Intrinsics.checkNotNull(buttonScope, "$this$Button");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                // Build the icon once and cache it.
                ImageVector downloadIcon = StringResources.DOWNLOAD_ICON;
@@ -590,7 +590,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$Button");
+            Intrinsics.checkNotNull(buttonScope, "$this$Button");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                // Build the icon once and cache it.
                ImageVector launch = AppIconCache.LAUNCH;
@@ -648,7 +648,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text(StringResources.getString(2131296274, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -661,7 +661,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$Button");
+            Intrinsics.checkNotNull(buttonScope, "$this$Button");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text(StringResources.getString(2131296461, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -674,7 +674,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text(StringResources.getString(2131296274, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -687,7 +687,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text(StringResources.getString(2131296274, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -700,7 +700,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$Button");
+            Intrinsics.checkNotNull(buttonScope, "$this$Button");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text(StringResources.getString(2131296332, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -713,7 +713,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text(StringResources.getString(2131296274, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -726,7 +726,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text(StringResources.getString(2131296259, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -739,7 +739,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text(StringResources.getString(2131296430, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -752,7 +752,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text(StringResources.getString(2131296274, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -765,7 +765,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final ButtonScope buttonScope = (ButtonScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
                TextComposables.text(StringResources.getString(2131296434, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -778,7 +778,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             final LazyItemScope lazyItemScope = (LazyItemScope) scope;
             final Composer composer = (Composer) composerValue;
             final int intValue = (Integer) changed;
-            ObjectsCompat.requireNotNull(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNull(lazyItemScope, "$this$item");
             // This is the same skip rule as the other branches, written as an early return. The
             // effect on the composer is unchanged.
             if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {

@@ -27,6 +27,7 @@ import x0.H;
 
 import z0.i_2;
 import z0.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies. An index of 0 runs the sized box host, and any other
@@ -74,7 +75,7 @@ public final class ScreenContentLambda implements k2.e_2 {
                         P.d_2.Q(composer, measurePolicy, j_2.f);
                         P.d_2.Q(composer, localMap, j_2.e);
                         z0.h_2 keySetter = j_2.g;
-                        if (composer.O || !l2.j_2.a(composer.G(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                             T_2.m(compoundKey, composer, compoundKey, keySetter);
                         }
                         P.d_2.Q(composer, materializedModifier, j_2.d);

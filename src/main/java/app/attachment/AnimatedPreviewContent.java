@@ -10,6 +10,7 @@ import app.callbacks.BoundCallback;
 import app.ui.attachment.DismissAction;
 import app.model.Attachment;
 import app.model.AttachmentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action area chosen by stateToken. With a uri, FILE attachments get a PreviewTask and other types
@@ -57,7 +58,7 @@ public final class AnimatedPreviewContent implements k2.g_2 {
         // Despite the name, PreviewContentLambda passes uri != null here.
         boolean uploadInProgress = (Boolean) stateToken;
         P.p_2 content = (P.p_2) composer;
-        l2.j_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Attachment attachment2 = attachment;
         P.S_2 empty = P.l_2.a;
         if (uploadInProgress) {

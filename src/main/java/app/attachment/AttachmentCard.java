@@ -9,6 +9,7 @@ import P.Y_2;
 import P.i0_2;
 
 import callbacks.CallbackLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-stage lambda. Kind 0 draws the outer shell and passes a kind 1 copy of itself as that
@@ -45,7 +46,7 @@ public final class AttachmentCard implements k2.f_2 {
                 m.r_2 animatedVisibilityScope = (m.r_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 ((Integer) obj3).intValue();
-                l2.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The kind 1 copy must carry the same state, scope and callbacks, because the
                 // content branch reads all of them.
                 x1_2.c(null, A.e_2.b(24), x1_2.h(((M.I) composer.k(M.K.a)).p, 0L, composer, 14), null, null, X.f_2.b(-1697493262, new AttachmentCard(this.state, this.scope, this.onRemove, this.visibleState, this.onClick, 1), composer), composer, 196608, 25);
@@ -54,7 +55,7 @@ public final class AttachmentCard implements k2.f_2 {
                 t.u_2 cardScope = (t.u_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -84,7 +85,7 @@ public final class AttachmentCard implements k2.f_2 {
                     z0.h_2 setLocals = z0.j_2.e;
                     P.d_2.Q(composer2, currentLocals, setLocals);
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                    if (composer2.O || !l2.j_2.a(composer2.G(), i)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), i)) {
                         A0.T_2.m(i, composer2, i, setCompositeKeyHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -106,7 +107,7 @@ public final class AttachmentCard implements k2.f_2 {
                     }
                     P.d_2.Q(composer2, boxMeasurePolicy, setMeasurePolicy);
                     P.d_2.Q(composer2, currentLocals2, setLocals);
-                    if (composer2.O || !l2.j_2.a(composer2.G(), i2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), i2)) {
                         A0.T_2.m(i2, composer2, i2, setCompositeKeyHash);
                     }
                     P.d_2.Q(composer2, materialize2, setModifier);
@@ -145,7 +146,7 @@ public final class AttachmentCard implements k2.f_2 {
                     }
                     P.d_2.Q(composer2, measurePolicy, setMeasurePolicy);
                     P.d_2.Q(composer2, currentLocals3, setLocals);
-                    if (composer2.O || !l2.j_2.a(composer2.G(), i3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), i3)) {
                         A0.T_2.m(i3, composer2, i3, setCompositeKeyHash);
                     }
                     P.d_2.Q(composer2, materialize3, setModifier);
@@ -173,7 +174,7 @@ public final class AttachmentCard implements k2.f_2 {
                     }
                     P.d_2.Q(composer2, measurePolicy2, setMeasurePolicy);
                     P.d_2.Q(composer2, currentLocals4, setLocals);
-                    if (composer2.O || !l2.j_2.a(composer2.G(), i4)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), i4)) {
                         A0.T_2.m(i4, composer2, i4, setCompositeKeyHash);
                     }
                     P.d_2.Q(composer2, materialize4, setModifier);

@@ -1,6 +1,7 @@
 package app.attachment;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachmentPreviewState {
 
@@ -19,7 +20,7 @@ public final class AttachmentPreviewState {
      * among the fields.
      */
     public AttachmentPreviewState(Uri uri, Float aspectRatio, String fileName, String fileSizeFormatted, boolean isImage) {
-        l2.j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.fileName = fileName;
         this.fileSizeFormatted = fileSizeFormatted;
@@ -36,19 +37,19 @@ public final class AttachmentPreviewState {
             return false;
         }
         AttachmentPreviewState other = (AttachmentPreviewState) obj;
-        if (!l2.j_2.a(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
-        if (!l2.j_2.a(this.fileName, other.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
             return false;
         }
-        if (!l2.j_2.a(this.fileSizeFormatted, other.fileSizeFormatted)) {
+        if (!Intrinsics.areEqual(this.fileSizeFormatted, other.fileSizeFormatted)) {
             return false;
         }
         if (this.isImage != other.isImage) {
             return false;
         }
-        if (!l2.j_2.a(this.imageAspectRatio, other.imageAspectRatio)) {
+        if (!Intrinsics.areEqual(this.imageAspectRatio, other.imageAspectRatio)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.attachment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttachmentState {
 
     public final Float progress;
@@ -27,7 +29,7 @@ public final class AttachmentState {
         }
         // source is dereferenced even when mask is 0, so a null source always throws.
         source.getClass();
-        l2.j_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         return new AttachmentState(progress, previewInfo, result);
     }
 
@@ -48,13 +50,13 @@ public final class AttachmentState {
             return false;
         }
         AttachmentState other = (AttachmentState) obj;
-        if (!l2.j_2.a(this.progress, other.progress)) {
+        if (!Intrinsics.areEqual(this.progress, other.progress)) {
             return false;
         }
-        if (!l2.j_2.a(this.previewInfo, other.previewInfo)) {
+        if (!Intrinsics.areEqual(this.previewInfo, other.previewInfo)) {
             return false;
         }
-        if (!l2.j_2.a(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import M.r1_2;
 import P.i0_2;
 
 import lambdas.StateLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides content for the two visibility wrappers in AttachmentCard: the progress row for kind 0
@@ -32,7 +33,7 @@ public final class AttachmentStatusContent implements k2.f_2 {
                 m.r_2 animatedVisibilityScope = (m.r_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 ((Integer) obj3).intValue();
-                l2.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 b0.g_2 vertical = b0.b_2.r;
                 t.t_2 rowMeasurePolicy = t.s_2.a(t.j_2.c, vertical, composer, 48);
                 int i = composer.P_3;
@@ -50,7 +51,7 @@ public final class AttachmentStatusContent implements k2.f_2 {
                 P.d_2.Q(composer, rowMeasurePolicy, z0.j_2.f);
                 P.d_2.Q(composer, currentLocals, z0.j_2.e);
                 z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                if (composer.O || !l2.j_2.a(composer.G(), i)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                     A0.T_2.m(i, composer, i, setCompositeKeyHash);
                 }
                 P.d_2.Q(composer, materialize, z0.j_2.d);
@@ -74,7 +75,7 @@ public final class AttachmentStatusContent implements k2.f_2 {
                 m.r_2 animatedVisibilityScope2 = (m.r_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 ((Integer) obj3).intValue();
-                l2.j_2.e(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // The preview info is read through a state wrapper. A null value draws nothing,
                 // but a group is still opened and then closed by p(false).
                 AttachmentPreviewState attachmentPreviewState = (AttachmentPreviewState) P.d_2.M(this.state.previewInfo, composer2).getValue();

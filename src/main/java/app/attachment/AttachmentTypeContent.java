@@ -5,6 +5,7 @@ import M.Z2_2;
 
 import P.i0_2;
 import P.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an animated switch on a boolean: true shows one icon and label, false shows the
@@ -17,7 +18,7 @@ public final class AttachmentTypeContent implements k2.g_2 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         P.p_2 composer = (P.p_2) obj3;
         ((Integer) obj4).intValue();
-        l2.j_2.e(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         b0.h_2 horizontal = b0.b_2.o;
         t.Q_2 measurePolicy = t.P_2.a(t.j_2.a, horizontal, composer, 48);
         int i = composer.P_3;
@@ -35,7 +36,7 @@ public final class AttachmentTypeContent implements k2.g_2 {
         P.d_2.Q(composer, measurePolicy, z0.j_2.f);
         P.d_2.Q(composer, currentLocals, z0.j_2.e);
         z0.h_2 setCompositeKeyHash = z0.j_2.g;
-        if (composer.O || !l2.j_2.a(composer.G(), i)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
             A0.T_2.m(i, composer, i, setCompositeKeyHash);
         }
         P.d_2.Q(composer, materialize, z0.j_2.d);

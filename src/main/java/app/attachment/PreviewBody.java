@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import app.model.Attachment;
 import app.model.AttachmentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview area keyed on uri. An IMAGE with a uri is drawn from it. Anything else gets a 200 high
@@ -28,7 +29,7 @@ public final class PreviewBody implements k2.g_2 {
         Uri uri = (Uri) uriToken;
         P.p_2 composer2 = (P.p_2) composer;
         int changed2 = (Integer) changed;
-        l2.j_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         b0.n_2 modifier = b0.n_2.a;
         Attachment attachment2 = attachment;
         // Both conditions are required: an IMAGE with no uri falls through to the placeholder box,
@@ -70,7 +71,7 @@ public final class PreviewBody implements k2.g_2 {
             P.d_2.Q(composer2, measurePolicy, z0.j_2.f);
             P.d_2.Q(composer2, localScope, z0.j_2.e);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer2.O || !l2.j_2.a(composer2.G(), compositeKey)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey)) {
                 A0.T_2.m(compositeKey, composer2, compositeKey, setKey);
             }
             P.d_2.Q(composer2, materialised, z0.j_2.d);

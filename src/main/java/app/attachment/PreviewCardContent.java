@@ -3,6 +3,7 @@ package app.attachment;
 import android.net.Uri;
 
 import app.model.Attachment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the preview surface. uri is passed as the target that PreviewBody later receives
@@ -26,7 +27,7 @@ public final class PreviewCardContent implements k2.f_2 {
         t.u_2 cardScope2 = (t.u_2) cardScope;
         P.p_2 composer2 = (P.p_2) composer;
         int changed2 = (Integer) changed;
-        l2.j_2.e(cardScope2, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
         // 0x11 keeps bits 0 and 4. The test holds only with bit 4 set and bit 0 clear (16 passes,
         // 17 does not), and only then, if x() also holds, is L() called instead of building
         // content.

@@ -15,6 +15,7 @@ import app.model.Attachment;
 import app.model.AttachmentType;
 import app.model.StreamCloser;
 import app.ui.ConsumerLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two levels. Mode 0 draws the bordered outer surface and nests a copy of itself
@@ -69,7 +70,7 @@ public final class PreviewContentLambda implements k2.f_2 {
             case 0: {
                 m.r_2 visibilityScope = (m.r_2) outerScope;
                 P.p_2 contentComposer = (P.p_2) composer;
-                l2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Radius 24 shapes both the 8 wide border and the surface itself; change both
                 // together or the border and the fill no longer match.
                 float radius = 24;
@@ -109,7 +110,7 @@ public final class PreviewContentLambda implements k2.f_2 {
                 t.u_2 cardScope = (t.u_2) outerScope;
                 P.p_2 content = (P.p_2) composer;
                 int flags = (Integer) changed;
-                l2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same test as in the card body: bit 4 set, bit 0 clear, and x() true skips all
                 // building.
                 if ((flags & 0x11) == 16 && content.x()) {
@@ -138,7 +139,7 @@ public final class PreviewContentLambda implements k2.f_2 {
                     z0.h_2 densityUpdater = z0.j_2.e;
                     P.d_2.Q(content, localScope, densityUpdater);
                     z0.h_2 compositeKeyUpdater = z0.j_2.g;
-                    if (content.O || !l2.j_2.a(content.G(), compositeKeyHashCode)) {
+                    if (content.O || !Intrinsics.areEqual(content.G(), compositeKeyHashCode)) {
                         A0.T_2.m(compositeKeyHashCode, content, compositeKeyHashCode, compositeKeyUpdater);
                     }
                     z0.h_2 modifierUpdater = z0.j_2.d;
@@ -158,7 +159,7 @@ public final class PreviewContentLambda implements k2.f_2 {
                     }
                     P.d_2.Q(content, columnMeasurePolicy, policyUpdater);
                     P.d_2.Q(content, contentLocalScope, densityUpdater);
-                    if (content.O || !l2.j_2.a(content.G(), contentCompositeKeyHash)) {
+                    if (content.O || !Intrinsics.areEqual(content.G(), contentCompositeKeyHash)) {
                         A0.T_2.m(contentCompositeKeyHash, content, contentCompositeKeyHash, compositeKeyUpdater);
                     }
                     P.d_2.Q(content, contentMaterialised, modifierUpdater);
@@ -251,7 +252,7 @@ public final class PreviewContentLambda implements k2.f_2 {
                     }
                     P.d_2.Q(content, actionRowPolicy, policyUpdater);
                     P.d_2.Q(content, actionLocalScope, densityUpdater);
-                    if (content.O || !l2.j_2.a(content.G(), actionCompositeKeyHash)) {
+                    if (content.O || !Intrinsics.areEqual(content.G(), actionCompositeKeyHash)) {
                         A0.T_2.m(actionCompositeKeyHash, content, actionCompositeKeyHash, compositeKeyUpdater);
                     }
                     P.d_2.Q(content, actionMaterialised, modifierUpdater);

@@ -6,6 +6,7 @@ import P.i0_2;
 import android.net.Uri;
 
 import app.model.Attachment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet root: a box padded by 16 whose content follows isLoading. The card inside is built by
@@ -79,7 +80,7 @@ public final class PreviewSheet implements k2.e_2 {
             z0.h_2 updaterForKey = z0.j_2.g;
             // The key is written only when O is set or the stored value differs from
             // compositeKeyHashCode, so an unchanged key is not rewritten.
-            if (composer2.O || !l2.j_2.a(composer2.G(), compositeKeyHashCode)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHashCode)) {
                 A0.T_2.m(compositeKeyHashCode, composer2, compositeKeyHashCode, updaterForKey);
             }
             P.d_2.Q(composer2, materialiseModifier, z0.j_2.d);

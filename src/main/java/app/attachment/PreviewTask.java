@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import app.prefs.PreferenceStore;
 import app.repository.ListRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two field layouts chosen by constructor: mode 0 removes an attachment by uri, mode 1 removes a
@@ -45,7 +46,7 @@ public final class PreviewTask implements k2.a_2 {
                 k2.c_2 actionHandler = (k2.c_2) state;
                 Uri uri = (Uri) target;
                 k2.a_2 onDone = (k2.a_2) extra;
-                l2.j_2.b(uri);
+                Intrinsics.checkNotNull(uri);
                 // The handler runs before ClearStateLater is launched, so onDone and the loading
                 // reset always follow the removal call.
                 actionHandler.k(uri);
@@ -63,7 +64,7 @@ public final class PreviewTask implements k2.a_2 {
                 l2.z_2.a(selection).remove(removed);
                 r2.e_2[] properties = AppListKt.properties;
                 // When the stored value was the removed entry, fall back to the first remaining one.
-                if (l2.j_2.a((String) preferences.getValue(properties[0]), (String) selected.getValue())
+                if (Intrinsics.areEqual((String) preferences.getValue(properties[0]), (String) selected.getValue())
                         && !selection.isEmpty()) {
                     preferences.setValue((String) Y1.l_2.b0(selection), properties[0]);
                 }

@@ -1,6 +1,7 @@
 package app.attachment;
 
 import app.ui.ConsumerLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save button label. Its icon state follows compact under "SaveButtonAnimation".
@@ -17,7 +18,7 @@ public final class SaveButtonContent implements k2.f_2 {
         t.S_2 buttonScope2 = (t.S_2) buttonScope;
         P.p_2 composer2 = (P.p_2) composer;
         int changed2 = (Integer) changed;
-        l2.j_2.e(buttonScope2, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
         // Bit 4 set, bit 0 clear, and x() true skips building the label.
         if ((changed2 & 0x11) == 16 && composer2.x()) {
             composer2.L();

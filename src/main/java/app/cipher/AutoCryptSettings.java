@@ -49,7 +49,7 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeSetter;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.LocalPropertyReference;
 
 import reflection.KProperty;

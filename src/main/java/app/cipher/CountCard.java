@@ -17,6 +17,7 @@ import java.util.Arrays;
 
 import t.P_2;
 import t.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing a count and a total side by side: a row holding two columns, each with a label
@@ -31,7 +32,7 @@ public final class CountCard implements k2.f_2 {
         t.u_2 cardScope = (t.u_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int intValue = (Integer) changedArg;
-        l2.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -57,7 +58,7 @@ public final class CountCard implements k2.f_2 {
             z0.h_2 setHash = z0.j_2.g;
             // The hash setter runs only on insertion or when the remembered value differs from
             // rowHash; otherwise T_2.m is not called.
-            if (composer.O || !l2.j_2.a(composer.G(), rowHash)) T_2.m(rowHash, composer, rowHash, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) T_2.m(rowHash, composer, rowHash, setHash);
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.Q(composer, rowMaterialized, setModifier);
             b0.g_2 startAlignment = b0.b_2.r;
@@ -71,7 +72,7 @@ public final class CountCard implements k2.f_2 {
             else composer.d0();
             P.d_2.Q(composer, firstColumnPolicy, setPolicy);
             P.d_2.Q(composer, firstColumnLocals, setLocals);
-            if (composer.O || !l2.j_2.a(composer.G(), firstColumnHash)) T_2.m(firstColumnHash, composer, firstColumnHash, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), firstColumnHash)) T_2.m(firstColumnHash, composer, firstColumnHash, setHash);
             P.d_2.Q(composer, firstColumnModifier, setModifier);
             String countLabel = r0.c_2.S(2131296318, composer);
             S0_2 typographyKey = i3_2.a;
@@ -98,7 +99,7 @@ public final class CountCard implements k2.f_2 {
             else composer.d0();
             P.d_2.Q(composer, secondColumnPolicy, setPolicy);
             P.d_2.Q(composer, secondColumnLocals, setLocals);
-            if (composer.O || !l2.j_2.a(composer.G(), secondColumnHash)) T_2.m(secondColumnHash, composer, secondColumnHash, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), secondColumnHash)) T_2.m(secondColumnHash, composer, secondColumnHash, setHash);
             P.d_2.Q(composer, secondColumnModifier, setModifier);
             String totalLabel = r0.c_2.S(2131296319, composer);
             I0.J totalLabelStyle = ((h3_2) composer.k(typographyKey)).k;

@@ -5,6 +5,7 @@ import P.Y_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three actions, selected by kind. first, second and third must have the types each
@@ -41,7 +42,7 @@ public final class DialogCallbacks implements k2.a_2 {
                 Y2.m_2 listSource = (Y2.m_2) this.second;
                 Y2.a_2 target = (Y2.a_2) this.third;
                 X2.v_2 handler = owner.b;
-                l2.j_2.b(handler);
+                Intrinsics.checkNotNull(handler);
                 List list = listSource.a();
                 return handler.q(target.h.d, list);
         }

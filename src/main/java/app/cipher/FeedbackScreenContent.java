@@ -14,6 +14,7 @@ import t.P_2;
 import t.Q_2;
 
 import widgets.StateContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a copy button. Any other kind is a column with a paste button plus content shown only
@@ -68,7 +69,7 @@ public final class FeedbackScreenContent implements k2.e_2 {
                     P.d_2.Q(composer2, columnPolicy, z0.j_2.f);
                     P.d_2.Q(composer2, columnLocals, z0.j_2.e);
                     z0.h_2 setHash = z0.j_2.g;
-                    if (composer2.O || !l2.j_2.a(composer2.G(), columnHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnHash)) {
                         T_2.m(columnHash, composer2, columnHash, setHash);
                     }
                     P.d_2.Q(composer2, columnModifier, z0.j_2.d);

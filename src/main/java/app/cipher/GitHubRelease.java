@@ -1,6 +1,6 @@
 package app.cipher;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializationErrors;
 

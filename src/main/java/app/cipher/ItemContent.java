@@ -27,7 +27,7 @@ import functions.Function3;
 
 import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 shows the permission item, and any other value shows the project link item.

@@ -41,7 +41,7 @@ import ui.UiModifier;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

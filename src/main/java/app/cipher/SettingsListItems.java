@@ -9,6 +9,7 @@ import preferences.PreferenceItems;
 import settings.PreferenceKeys;
 
 import t.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one settings list entry, chosen by the index given at construction; the index never
@@ -28,7 +29,7 @@ public final class SettingsListItems implements k2.f_2 {
         // Each item skips its content when nothing changed and the composer allows skipping.
         switch (this.index) {
             case 0:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -36,7 +37,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             case 1:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -44,7 +45,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             case 2:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -52,7 +53,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             case 3:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -62,7 +63,7 @@ public final class SettingsListItems implements k2.f_2 {
             case 4:
                 // Unlike the other entries, this one expects a text-button receiver. Passing any
                 // other scope type fails the cast with a ClassCastException before the check runs.
-                l2.j_2.e((S_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((S_2) scopeArg, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -70,7 +71,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             case 5:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -78,7 +79,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             case 6:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -89,7 +90,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             case 7:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -97,7 +98,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             case 8:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -107,7 +108,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             case 9:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -115,7 +116,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             case 10:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -123,7 +124,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             case 11:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -133,7 +134,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             case 12:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -141,7 +142,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             case 13:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -151,7 +152,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             case 14:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -159,7 +160,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             case 15:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -167,7 +168,7 @@ public final class SettingsListItems implements k2.f_2 {
                 }
                 break;
             default:
-                l2.j_2.e((u.c_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

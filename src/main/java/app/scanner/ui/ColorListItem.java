@@ -31,7 +31,7 @@ import lazy.ItemsScope;
 import functions.Function0;
 import functions.Function4;
 
-import checks.ObjectsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class ColorListItem implements Function4 {
         int index = ((Integer) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
-        ObjectsCompat.checkNotNull(items, "$this$items");
+        Intrinsics.checkNotNull(items, "$this$items");
         // Skip when the index is unchanged and the composer allows skipping.
         if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 0x90
                 && composer.isSkipping()) {

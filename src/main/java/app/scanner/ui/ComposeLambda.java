@@ -45,7 +45,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import checks.ObjectsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import spec.ProgressState;
 import spec.SpringSpecs;
@@ -205,7 +205,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeSetter setter = ComposeNodeFactories.setCompositeKey;
                     // The key is written only on insert or when the stored slot differs from the
                     // current hash. This avoids writing an unchanged key.
-                    if (composer2.inserting || !ObjectsCompat.equal(composer2.nextSlot(), hash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), hash)) {
                         ComposeUpdater.setKey(hash, composer2, hash, setter);
                     }
                     ComposeHelpers.updateNode(composer2, built, ComposeNodeFactories.setModifier);
@@ -261,7 +261,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeHelpers.updateNode(composer3, measure, ComposeNodeFactories.setMeasurePolicy);
                     ComposeHelpers.updateNode(composer3, scope, ComposeNodeFactories.setDensity);
                     ComposeSetter setter = ComposeNodeFactories.setCompositeKey;
-                    if (composer3.inserting || !ObjectsCompat.equal(composer3.nextSlot(), hash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), hash)) {
                         ComposeUpdater.setKey(hash, composer3, hash, setter);
                     }
                     ComposeHelpers.updateNode(composer3, built, ComposeNodeFactories.setModifier);
@@ -310,7 +310,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeHelpers.updateNode(composer4, row, ComposeNodeFactories.setMeasurePolicy);
                     ComposeHelpers.updateNode(composer4, scope, ComposeNodeFactories.setDensity);
                     ComposeSetter setter = ComposeNodeFactories.setCompositeKey;
-                    if (composer4.inserting || !ObjectsCompat.equal(composer4.nextSlot(), hash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.nextSlot(), hash)) {
                         ComposeUpdater.setKey(hash, composer4, hash, setter);
                     }
                     ComposeHelpers.updateNode(composer4, built, ComposeNodeFactories.setModifier);

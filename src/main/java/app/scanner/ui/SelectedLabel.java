@@ -14,7 +14,7 @@ import animation.AnimatedScope;
 import ui.Alignment;
 import ui.LayoutConstants;
 
-import checks.ObjectsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 
@@ -40,7 +40,7 @@ public final class SelectedLabel implements Function3 {
         AnimatedScope animated = (AnimatedScope) scope;
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        ObjectsCompat.checkNotNull(animated, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNull(animated, "$this$AnimatedVisibility");
         ImageVector icon = AppIconCache.checkIcon();
         // Pick the icon colour that contrasts with the swatch.
         boolean isLight = ColorUtils.luminance(this.tint) > 0.5f;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import checks.ObjectsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 1 and 6 store a non-null String. Kinds 2 to 4 toggle a FoundNodeInfo selection. Kind 5
@@ -33,35 +33,35 @@ public final class StateUpdater implements Function1 {
         switch (this.kind) {
             case 0:
                 // A null value is rejected before the state is touched.
-                ObjectsCompat.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 this.state.setValue((String) value);
                 return result;
             case 1:
-                ObjectsCompat.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 this.state.setValue((String) value);
                 return result;
             case 2:
                 FoundNodeInfo selected = (FoundNodeInfo) value;
-                ObjectsCompat.checkNotNull(selected, "it");
+                Intrinsics.checkNotNull(selected, "it");
                 BooleanState s = this.state;
                 // Selecting the current entry again clears the selection.
-                s.setValue(!ObjectsCompat.equal((FoundNodeInfo) s
+                s.setValue(!Intrinsics.areEqual((FoundNodeInfo) s
                         .getValue(), selected) ? selected : null);
                 return result;
             case 3:
                 FoundNodeInfo picked = (FoundNodeInfo) value;
-                ObjectsCompat.checkNotNull(picked, "it");
+                Intrinsics.checkNotNull(picked, "it");
                 BooleanState p = this.state;
                 // If the picked entry equals the current one, the selection becomes null.
                 // Otherwise the picked entry replaces it.
-                p.setValue(!ObjectsCompat.equal((FoundNodeInfo) p
+                p.setValue(!Intrinsics.areEqual((FoundNodeInfo) p
                         .getValue(), picked) ? picked : null);
                 return result;
             case 4:
                 FoundNodeInfo chosen = (FoundNodeInfo) value;
-                ObjectsCompat.checkNotNull(chosen, "it");
+                Intrinsics.checkNotNull(chosen, "it");
                 BooleanState c = this.state;
-                c.setValue(!ObjectsCompat.equal((FoundNodeInfo) c
+                c.setValue(!Intrinsics.areEqual((FoundNodeInfo) c
                         .getValue(), chosen) ? chosen : null);
                 return result;
             case 5:
@@ -70,7 +70,7 @@ public final class StateUpdater implements Function1 {
                 t.setValue(!(Boolean) t.getValue());
                 return result;
             case 6:
-                ObjectsCompat.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 this.state.setValue((String) value);
                 return result;
             default:

@@ -11,7 +11,7 @@ import items.AttachmentStyle;
 
 import functions.Function1;
 
-import checks.ObjectsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class ValueWriter implements Function1 {
                 break;
             case 1:
                 AttachmentStyle newStyle = (AttachmentStyle) value;
-                ObjectsCompat.checkNotNull(newStyle, "newStyle");
+                Intrinsics.checkNotNull(newStyle, "newStyle");
                 // The style is stored by its label, so reading it back relies on the same toString
                 // form.
                 String styleLabel = newStyle.toString();

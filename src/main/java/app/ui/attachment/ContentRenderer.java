@@ -39,7 +39,7 @@ import graphics.SolidBrush;
 
 import cache.IconCache;
 
-import checks.ObjectsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.NoMatchingBranchException;
 
@@ -98,7 +98,7 @@ public final class ContentRenderer implements Lambda3 {
                     final RowScope scope = (RowScope) obj;
                     final Composer composer = (Composer) obj2;
                     final int intValue = (Integer) obj3;
-                    ObjectsCompat.checkNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkNotNull(scope, "$this$TextButton");
                     // The body is skipped only when the masked flags equal 18 (0b10010): bit 0
                     // clear, bit 1 set and bit 4 set. If bits 1–2 arrive empty, they are filled
                     // from composer.changed(scope): 4 when the scope changed, 2 when it did not.
@@ -187,7 +187,7 @@ public final class ContentRenderer implements Lambda3 {
                     final ColumnScope cardScope = (ColumnScope) obj;
                     final Composer composer = (Composer) obj2;
                     final int intValue = (Integer) obj3;
-                    ObjectsCompat.checkNotNull(cardScope, "$this$Card");
+                    Intrinsics.checkNotNull(cardScope, "$this$Card");
                     // The card is skipped only when bit 0 is clear and bit 4 is set. For example,
                     // 16 (0x10) skips, while 0 or 17 composes.
                     if ((intValue & 0x11) == 0x10 && composer.skipping()) {
@@ -216,7 +216,7 @@ public final class ContentRenderer implements Lambda3 {
                         ComposeHelpers.set(composer, rowLocals, setLocals);
                         ComposeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
                         // store the key hash only when the node is new or the hash changed
-                        if (composer.inserting || !ObjectsCompat.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -233,7 +233,7 @@ public final class ContentRenderer implements Lambda3 {
                         }
                         ComposeHelpers.set(composer, columnPolicy, setMeasurePolicy);
                         ComposeHelpers.set(composer, columnLocals, setLocals);
-                        if (composer.inserting || !ObjectsCompat.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, columnModifier, setModifier);
@@ -281,7 +281,7 @@ public final class ContentRenderer implements Lambda3 {
                     final ColumnScope cardScope = (ColumnScope) obj;
                     final Composer composer = (Composer) obj2;
                     final int intValue = (Integer) obj3;
-                    ObjectsCompat.checkNotNull(cardScope, "$this$Card");
+                    Intrinsics.checkNotNull(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 0x10 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -310,7 +310,7 @@ public final class ContentRenderer implements Lambda3 {
                         ComposeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
                         ComposeHelpers.set(composer, outerLocals, setLocals);
                         ComposeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-                        if (composer.inserting || !ObjectsCompat.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                             ComposeUpdater.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         ComposeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -327,7 +327,7 @@ public final class ContentRenderer implements Lambda3 {
                         }
                         ComposeHelpers.set(composer, innerPolicy, setMeasurePolicy);
                         ComposeHelpers.set(composer, innerLocals, setLocals);
-                        if (composer.inserting || !ObjectsCompat.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             ComposeUpdater.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, innerModifier, setModifier);
@@ -378,7 +378,7 @@ public final class ContentRenderer implements Lambda3 {
                         }
                         ComposeHelpers.set(composer, columnPolicy, setMeasurePolicy);
                         ComposeHelpers.set(composer, columnLocals, setLocals);
-                        if (composer.inserting || !ObjectsCompat.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, columnModifier, setModifier);

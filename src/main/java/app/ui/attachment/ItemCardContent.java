@@ -11,7 +11,7 @@ import app.scanner.ui.ToggleAction;
 
 import kotlin.Unit;
 
-import checks.ObjectsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Attachment;
 import common.NodeUtils;
@@ -88,7 +88,7 @@ public final class ItemCardContent implements ContentLambda {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ObjectsCompat.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Modifier fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.instance, 3);
                     float corner = 12;
                     // Shadow elevation is 8. The shadow uses the same 12 corner as the card, so
@@ -107,7 +107,7 @@ public final class ItemCardContent implements ContentLambda {
                     CardScope cardScope = (CardScope) scopeArg;
                     Composer composer2 = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    ObjectsCompat.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 17 = 1 + 16. The body is skipped only when bit 0 is clear, the slot is
                     // unchanged and the composer allows skipping.
                     if ((flags & 17) == 16 && composer2.getSkipping()) {
@@ -138,7 +138,7 @@ public final class ItemCardContent implements ContentLambda {
                         ComposeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                         // The compound key is written on insert, or when the remembered value
                         // differs from the current hash.
-                        if (composer2.inserting || !ObjectsCompat.equals(composer2.rememberedValue(), compoundKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                             ComposeUpdater.updateCompositeKey(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                         }
                         ComposeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -161,7 +161,7 @@ public final class ItemCardContent implements ContentLambda {
                         }
                         ComposeHelpers.set(composer2, columnPolicy, setMeasurePolicy);
                         ComposeHelpers.set(composer2, localScope1, setDensity);
-                        if (composer2.inserting || !ObjectsCompat.equals(composer2.rememberedValue(), compoundKeyHash1)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash1)) {
                             ComposeUpdater.updateCompositeKey(compoundKeyHash1, composer2, compoundKeyHash1, setCompositeKeyHash);
                         }
                         ComposeHelpers.set(composer2, materialized1, setModifier);

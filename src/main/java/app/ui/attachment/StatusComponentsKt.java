@@ -12,7 +12,7 @@ import animstate.FloatStates;
 
 import kotlin.Unit;
 
-import checks.ObjectsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Attachment;
 import common.AttachmentLookup;
@@ -77,8 +77,8 @@ public abstract class StatusComponentsKt {
      * statusText and onClick must be non-null. modifier is passed to the box unchecked.
      */
     public static final void statusCard(boolean enabled, String statusText, Action onClick, Modifier modifier, Composer composer, int changed) {
-        ObjectsCompat.checkNotNullParameter(statusText, "statusText");
-        ObjectsCompat.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(149970081);
         // Skipped only when no argument changed and the composer allows skipping.
         if ((((composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(statusText) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x493) != 1170 || !composer.getSkipping()) {
