@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements k2.e_2 {
                 {
                     p_2 composer = (p_2) obj;
                     int changed = (Integer) obj2;
-                    r2.e_2[] properties = MyAccessibilityService.PROPERTIES;
+                    kotlin.reflect.KProperty[] properties = MyAccessibilityService.PROPERTIES;
                     // When the low two bits of changed equal 2 and composer.x() is true, the body
                     // is skipped and nothing is emitted.
                     if ((changed & 3) == 2 && composer.x()) {
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements k2.e_2 {
                 {
                     p_2 composer = (p_2) obj;
                     int changed = (Integer) obj2;
-                    r2.e_2[] properties = MyAccessibilityService.PROPERTIES;
+                    kotlin.reflect.KProperty[] properties = MyAccessibilityService.PROPERTIES;
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {

@@ -62,7 +62,7 @@ public final class PreviewTask implements k2.a_2 {
                 // Read before anything changes; this is the entry taken out of selection.
                 String removed = (String) selected.getValue();
                 l2.z_2.a(selection).remove(removed);
-                r2.e_2[] properties = AppListKt.properties;
+                kotlin.reflect.KProperty[] properties = AppListKt.properties;
                 // When the stored value was the removed entry, fall back to the first remaining one.
                 if (Intrinsics.areEqual((String) preferences.getValue(properties[0]), (String) selected.getValue())
                         && !selection.isEmpty()) {

@@ -50,9 +50,9 @@ import node.ComposeNodeFactory;
 import node.ComposeSetter;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LocalPropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import vector.ImageVector;
 
@@ -81,8 +81,8 @@ public abstract class AutoCryptSettings {
 
     static {
         // Keep this order. The index read in CardContentFunction depends on it.
-        LocalPropertyReference encryptionProperty = new LocalPropertyReference(AutoCryptSettings.class, "useAutoEncryption", "<v#1>");
-        properties = new KProperty[]{encryptionProperty, new LocalPropertyReference(AutoCryptSettings.class, "useAutoDecryption", "<v#2>")};
+        MutablePropertyReference0Impl encryptionProperty = new MutablePropertyReference0Impl(AutoCryptSettings.class, "useAutoEncryption", "<v#1>", 0);
+        properties = new KProperty[]{encryptionProperty, new MutablePropertyReference0Impl(AutoCryptSettings.class, "useAutoDecryption", "<v#2>", 0)};
     }
 
     /**

@@ -28,7 +28,7 @@ import node.ComposeSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import lambdas.ComposableLambda;
 

@@ -22,10 +22,12 @@ import app.scanner.ui.ValueWriter;
 import app.ui.icons.SettingKeys;
 
 import items.AttachmentStyle;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.reflect.KProperty;
 
 public final class CipherScreenKt {
     // [0] the stats count, [1] the attachment style setting.
-    public static final reflect.Property[] properties = {new l2.l_2(CipherScreenKt.class, "count", "<v#0>"), new l2.l_2(CipherScreenKt.class, "style", "<v#1>")};
+    public static final KProperty[] properties = {new MutablePropertyReference0Impl(CipherScreenKt.class, "count", "<v#0>", 0), new MutablePropertyReference0Impl(CipherScreenKt.class, "style", "<v#1>", 0)};
 
     /**
      * The cipher screen: the text (typed or pasted, with a clear button), encrypt and decrypt with the

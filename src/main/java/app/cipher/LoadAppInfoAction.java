@@ -59,14 +59,14 @@ public final class LoadAppInfoAction
             ApplicationInfo ai =
                     pm.getApplicationInfo(packageSource.getPackageName(), 0);
             Drawable icon = pm.getApplicationIcon(ai);
-            r2.e_2[] properties = SettingsScreens.PROPERTIES;
+            kotlin.reflect.KProperty[] properties = SettingsScreens.PROPERTIES;
             // The icon is fetched before any state is written. Installed is set to true only after
             // the icon and label are stored.
             iconState.setValue(icon);
             labelState.setValue(pm.getApplicationLabel(ai).toString());
             installedState.setValue(true);
         } catch (PackageManager.NameNotFoundException e) {
-            r2.e_2[] properties = SettingsScreens.PROPERTIES;
+            kotlin.reflect.KProperty[] properties = SettingsScreens.PROPERTIES;
             // Only NameNotFoundException is handled. On this path the label keeps whatever value
             // it had before.
             iconState.setValue(null);

@@ -21,9 +21,11 @@ import app.scanner.ui.StateLambda;
 import app.settings.SettingsLocals;
 import app.settings.SettingsStore;
 import app.ui.icons.SettingKeys;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.reflect.KProperty;
 
 public abstract class SettingsScreens {
-    public static final r2.e_2[] PROPERTIES = {new l2.l_2(SettingsScreens.class, "currentKey", "<v#0>"), new l2.l_2(SettingsScreens.class, "isEnabled", "<v#3>")};
+    public static final KProperty[] PROPERTIES = {new MutablePropertyReference0Impl(SettingsScreens.class, "currentKey", "<v#0>", 0), new MutablePropertyReference0Impl(SettingsScreens.class, "isEnabled", "<v#3>", 0)};
 
     // Settings list, plus a dialog shown while the remembered flag is set
     public static final void SettingsContent(b0.q_2 modifier, P.p_2 composer, int changed) {

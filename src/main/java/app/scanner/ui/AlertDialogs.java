@@ -12,18 +12,19 @@ import kotlinx.coroutines.CoroutineStart;
 
 import preferences.PreferenceItems;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import unnamed.ComposeContentLambda;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Settings rows and dialogs. keys are the delegated properties of their stored values: 0 the
  * guarded switch, 1 a switch, 2 a picked option, 3 a slider value, 4 an edited text.
  */
 public final class AlertDialogs {
-    public static final Property[] keys = {new l2.l_2(AlertDialogs.class, "enabled", "<v#0>"), new l2.l_2(AlertDialogs.class, "checked", "<v#1>"),
-            new l2.l_2(AlertDialogs.class, "selected", "<v#2>"), new l2.l_2(AlertDialogs.class, "value", "<v#3>"), new l2.l_2(AlertDialogs.class, "text", "<v#4>")};
-    public static final Property[] $$delegatedProperties = keys;
+    public static final KProperty[] keys = {new MutablePropertyReference0Impl(AlertDialogs.class, "enabled", "<v#0>", 0), new MutablePropertyReference0Impl(AlertDialogs.class, "checked", "<v#1>", 0),
+            new MutablePropertyReference0Impl(AlertDialogs.class, "selected", "<v#2>", 0), new MutablePropertyReference0Impl(AlertDialogs.class, "value", "<v#3>", 0), new MutablePropertyReference0Impl(AlertDialogs.class, "text", "<v#4>", 0)};
+    public static final KProperty[] $$delegatedProperties = keys;
 
     /**
      * A switch stored under SettingKeys.floatWindow. Turning it on is written only when

@@ -6,7 +6,7 @@ import app.scanner.model.FoundNodeInfo;
 
 import app.cipher.CipherScreenKt;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ public final class StateUpdater implements Function1 {
                 return result;
             default:
                 ((Integer) value).intValue();
-                Property[] properties = CipherScreenKt.properties;
+                KProperty[] properties = CipherScreenKt.properties;
                 this.state.setValue((Integer) value);
                 return result;
         }

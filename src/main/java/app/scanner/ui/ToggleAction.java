@@ -2,7 +2,7 @@ package app.scanner.ui;
 
 import store.DataStore;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import functions.Function0;
 import functions.Function1;
@@ -41,7 +41,7 @@ public final class ToggleAction implements Function0 {
             case 0:
                 // Flip the stored flag, then report the stored value.
                 DataStore store = this.flagStore;
-                Property[] keys = AlertDialogs.keys;
+                KProperty[] keys = AlertDialogs.keys;
                 // A missing value under keys[1] would throw on unboxing.
                 Boolean current = (Boolean) store.get(keys[1]);
                 boolean next = !current.booleanValue();
@@ -58,7 +58,7 @@ public final class ToggleAction implements Function0 {
                 this.visible.setValue(!(Boolean) this.visible.getValue());
                 break;
             default:
-                Property[] flags = AlertDialogs.keys;
+                KProperty[] flags = AlertDialogs.keys;
                 // Nothing is written here. Only the negated value is passed to the action.
                 Boolean enabled = !(Boolean) this.flagStore
                         .get(flags[0]);

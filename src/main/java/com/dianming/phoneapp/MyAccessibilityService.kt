@@ -149,7 +149,7 @@ class MyAccessibilityService : AccessibilityService() {
 
     companion object {
         @JvmField
-        val PROPERTIES = arrayOfNulls<r2.e_2>(0)
+        val PROPERTIES = arrayOfNulls<kotlin.reflect.KProperty<*>>(0)
 
         /**
          * One walk from [node]: editable nodes are inputs, clickable ones outside a list are send
