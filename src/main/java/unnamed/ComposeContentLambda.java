@@ -39,7 +39,7 @@ import graphics.SolidBrush;
 
 import icons.IconCache;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
@@ -92,7 +92,7 @@ import iconcache.AppIconCache;
  * One composable body per variant, chosen by the int given at construction, so a single class can
  * serve many call sites. Every branch returns Unit.INSTANCE.
  */
-public final class ComposeContentLambda implements ComposeFunction {
+public final class ComposeContentLambda implements Function3 {
    /**
     * The variant tag. It is set once and never changes, so one instance always renders the same
     * branch.

@@ -1,7 +1,9 @@
 package widgets;
 
+import kotlin.jvm.functions.Function3;
+
 // Kind 2 is the text field's clear button: a click empties the text.
-public final class StateContent implements k2.f_2 {
+public final class StateContent implements Function3 {
     public final P.Y_2 text;
 
     public StateContent(P.Y_2 text, int kind) {
@@ -9,7 +11,7 @@ public final class StateContent implements k2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         M.x1_2.f(() -> {
             this.text.setValue("");
             return kotlin.Unit.INSTANCE;

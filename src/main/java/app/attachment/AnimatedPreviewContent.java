@@ -11,12 +11,13 @@ import app.ui.attachment.DismissAction;
 import app.model.Attachment;
 import app.model.AttachmentType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Action area chosen by stateToken. With a uri, FILE attachments get a PreviewTask and other types
  * a save action; without a uri, only the dismiss action is shown.
  */
-public final class AnimatedPreviewContent implements k2.g_2 {
+public final class AnimatedPreviewContent implements Function4 {
     public final Attachment attachment;
     public final k2.c_2 onRemove;
     public final Uri uri;
@@ -53,7 +54,7 @@ public final class AnimatedPreviewContent implements k2.g_2 {
     }
 
     @Override
-    public final Object m(Object animatedScope, Object stateToken, Object composer, Object changed) {
+    public final Object invoke(Object animatedScope, Object stateToken, Object composer, Object changed) {
         m.g_2 scope = (m.g_2) animatedScope;
         // Despite the name, PreviewContentLambda passes uri != null here.
         boolean uploadInProgress = (Boolean) stateToken;

@@ -10,12 +10,13 @@ import P.i0_2;
 
 import callbacks.CallbackLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-stage lambda. Kind 0 draws the outer shell and passes a kind 1 copy of itself as that
  * shell's content.
  */
-public final class AttachmentCard implements k2.f_2 {
+public final class AttachmentCard implements Function3 {
 
     // 0 renders the animated card shell, 1 renders the card's content.
     public final int kind;
@@ -40,7 +41,7 @@ public final class AttachmentCard implements k2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 m.r_2 animatedVisibilityScope = (m.r_2) obj;

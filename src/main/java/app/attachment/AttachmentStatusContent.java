@@ -9,12 +9,13 @@ import P.i0_2;
 
 import lambdas.StateLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Provides content for the two visibility wrappers in AttachmentCard: the progress row for kind 0
  * and the preview for any other kind.
  */
-public final class AttachmentStatusContent implements k2.f_2 {
+public final class AttachmentStatusContent implements Function3 {
 
     // 0 renders the progress row, anything else the preview.
     public final int kind;
@@ -27,7 +28,7 @@ public final class AttachmentStatusContent implements k2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 m.r_2 animatedVisibilityScope = (m.r_2) obj;

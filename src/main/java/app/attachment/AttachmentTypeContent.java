@@ -6,14 +6,15 @@ import M.Z2_2;
 import P.i0_2;
 import P.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for an animated switch on a boolean: true shows one icon and label, false shows the
  * photo-add icon and another label.
  */
-public final class AttachmentTypeContent implements k2.g_2 {
+public final class AttachmentTypeContent implements Function4 {
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m.g_2 animatedContentScope = (m.g_2) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         P.p_2 composer = (P.p_2) obj3;

@@ -7,12 +7,13 @@ import android.net.Uri;
 import app.model.Attachment;
 import app.model.AttachmentType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Preview area keyed on uri. An IMAGE with a uri is drawn from it. Anything else gets a 200 high
  * box holding either progress or a file type icon.
  */
-public final class PreviewBody implements k2.g_2 {
+public final class PreviewBody implements Function4 {
     public final Attachment attachment;
     public final boolean compact;
     public final Integer sizeDp;
@@ -24,7 +25,7 @@ public final class PreviewBody implements k2.g_2 {
     }
 
     @Override
-    public final Object m(Object animatedScope, Object uriToken, Object composer, Object changed) {
+    public final Object invoke(Object animatedScope, Object uriToken, Object composer, Object changed) {
         m.g_2 scope = (m.g_2) animatedScope;
         Uri uri = (Uri) uriToken;
         P.p_2 composer2 = (P.p_2) composer;

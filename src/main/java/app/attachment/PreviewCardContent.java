@@ -4,12 +4,13 @@ import android.net.Uri;
 
 import app.model.Attachment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the preview surface. uri is passed as the target that PreviewBody later receives
  * as uriToken, under the label "preview_animation".
  */
-public final class PreviewCardContent implements k2.f_2 {
+public final class PreviewCardContent implements Function3 {
     public final Uri uri;
     public final Attachment attachment;
     public final boolean compact;
@@ -23,7 +24,7 @@ public final class PreviewCardContent implements k2.f_2 {
     }
 
     @Override
-    public final Object g(Object cardScope, Object composer, Object changed) {
+    public final Object invoke(Object cardScope, Object composer, Object changed) {
         t.u_2 cardScope2 = (t.u_2) cardScope;
         P.p_2 composer2 = (P.p_2) composer;
         int changed2 = (Integer) changed;

@@ -16,13 +16,14 @@ import app.model.AttachmentType;
 import app.model.StreamCloser;
 import app.ui.ConsumerLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two levels. Mode 0 draws the bordered outer surface and nests a copy of itself
  * in mode 1; any other mode draws the card contents. Every field is forwarded unchanged to the
  * nested copy.
  */
-public final class PreviewContentLambda implements k2.f_2 {
+public final class PreviewContentLambda implements Function3 {
     public final Attachment attachment;
     public final Uri uri;
     public final boolean compact;
@@ -65,7 +66,7 @@ public final class PreviewContentLambda implements k2.f_2 {
     }
 
     @Override
-    public final Object g(Object outerScope, Object composer, Object changed) {
+    public final Object invoke(Object outerScope, Object composer, Object changed) {
         switch (mode) {
             case 0: {
                 m.r_2 visibilityScope = (m.r_2) outerScope;

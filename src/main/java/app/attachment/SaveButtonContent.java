@@ -2,11 +2,12 @@ package app.attachment;
 
 import app.ui.ConsumerLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Save button label. Its icon state follows compact under "SaveButtonAnimation".
  */
-public final class SaveButtonContent implements k2.f_2 {
+public final class SaveButtonContent implements Function3 {
     public final boolean compact;
 
     public SaveButtonContent(boolean compact) {
@@ -14,7 +15,7 @@ public final class SaveButtonContent implements k2.f_2 {
     }
 
     @Override
-    public final Object g(Object buttonScope, Object composer, Object changed) {
+    public final Object invoke(Object buttonScope, Object composer, Object changed) {
         t.S_2 buttonScope2 = (t.S_2) buttonScope;
         P.p_2 composer2 = (P.p_2) composer;
         int changed2 = (Integer) changed;

@@ -8,6 +8,8 @@ import app.model.Attachment;
 import app.model.AttachmentType;
 
 import me.wjz.nekocrypt.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composables of the attachment preview sheet and the attach toggle.
@@ -22,7 +24,7 @@ public final class ScanComposablesKt {
     // No uri yet: hands the attachment on to be downloaded.
     public static final X.a_2 lambdaSheetCancelLabel = label(-1190000003, R.string.download);
 
-    public static final X.a_2 lambdaSaveButtonIcon = new X.a_2(-1190000004, (k2.g_2) (scope, compact, composer, changed) -> {
+    public static final X.a_2 lambdaSaveButtonIcon = new X.a_2(-1190000004, (Function4) (scope, compact, composer, changed) -> {
         P.p_2 c = (P.p_2) composer;
         text(c, r0.c_2.S(R.string.save, c));
         return kotlin.Unit.INSTANCE;
@@ -146,7 +148,7 @@ public final class ScanComposablesKt {
     }
 
     static X.a_2 label(int key, int resId) {
-        return new X.a_2(key, (k2.f_2) (scope, composer, changed) -> {
+        return new X.a_2(key, (Function3) (scope, composer, changed) -> {
             P.p_2 c = (P.p_2) composer;
             text(c, r0.c_2.S(resId, c));
             return kotlin.Unit.INSTANCE;
@@ -177,7 +179,7 @@ public final class ScanComposablesKt {
         composer.S(-1190000006);
         preferences.PreferenceItems.node(composer, t.P_2.a(t.j_2.a, b0.b_2.o, composer, 48), b0.n_2.a);
         text(composer, label);
-        M.x1_2.b(pickMedia, null, true, null, null, null, null, null, X.f_2.b(-1190000007, (k2.f_2) (scope, c, ch) -> {
+        M.x1_2.b(pickMedia, null, true, null, null, null, null, null, X.f_2.b(-1190000007, (Function3) (scope, c, ch) -> {
             X0.e_2.a(picked, null, null, null, "AttachmentType", null, X.f_2.b(-1190000008, new AttachmentTypeContent(), (P.p_2) c), (P.p_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 506);

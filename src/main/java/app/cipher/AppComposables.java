@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.scanner.ui.ScannerComposableLambda;
 import app.ui.icons.IconPreviewLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The copy/paste/clear button labels, the slider row icons, and the setting tab's screen: the advanced
@@ -65,7 +66,7 @@ public final class AppComposables {
     }
 
     /** A button label, for plain or row-scoped button content. */
-    static final class Label implements k2.e_2, k2.f_2 {
+    static final class Label implements k2.e_2, Function3 {
         final String text;
 
         Label(String text) {
@@ -79,7 +80,7 @@ public final class AppComposables {
         }
 
         @Override
-        public final Object g(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             return h(composer, changed);
         }
     }

@@ -42,7 +42,7 @@ import state.SettingState;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the body of one settings card. Variant 0 builds the encryption card and any other value

@@ -18,17 +18,18 @@ import java.util.Arrays;
 import t.P_2;
 import t.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body showing a count and a total side by side: a row holding two columns, each with a label
  * over a value.
  */
-public final class CountCard implements k2.f_2 {
+public final class CountCard implements Function3 {
     public final long total;
     public final int count;
 
-    @Override // k2.f_2
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.u_2 cardScope = (t.u_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int intValue = (Integer) changedArg;

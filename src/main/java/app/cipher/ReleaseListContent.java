@@ -56,7 +56,7 @@ import textalign.TextAlign;
 import lazy.LazyItemScope;
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 

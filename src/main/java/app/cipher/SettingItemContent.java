@@ -4,12 +4,13 @@ import app.handler.NcBaseHandler;
 import app.preference.PreferenceState;
 import app.scanner.ui.ValueWriter;
 import preferences.PreferenceItems;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One handler row: the app label (or its package), the package or "未安装" when the app is
  * missing, and the switch stored as app_enabled_<package>.
  */
-public final class SettingItemContent implements k2.f_2 {
+public final class SettingItemContent implements Function3 {
     public final PreferenceState enabledPreference;
     public final P.Y_2 installedState;
     public final P.Y_2 iconState;
@@ -25,7 +26,7 @@ public final class SettingItemContent implements k2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         String label = (String) this.labelState.getValue();
         String packageName = this.handler.getPackageName();

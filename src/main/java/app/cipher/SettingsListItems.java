@@ -10,20 +10,21 @@ import settings.PreferenceKeys;
 
 import t.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one settings list entry, chosen by the index given at construction; the index never
  * changes afterwards, so each entry needs its own instance.
  */
-public final class SettingsListItems implements k2.f_2 {
+public final class SettingsListItems implements Function3 {
     public final int index;
 
     public SettingsListItems(int i) {
         this.index = i;
     }
 
-    @Override // k2.f_2
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         int intValue = (Integer) changedArg;
         // Each item skips its content when nothing changed and the composer allows skipping.

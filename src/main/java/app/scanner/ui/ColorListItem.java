@@ -29,7 +29,7 @@ import ui.ModifierCompanion;
 import lazy.ItemsScope;
 
 import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,9 +2,10 @@ package app.scanner.ui;
 
 import app.cipher.NavItem;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 // Pager page: draws the screen of the tab at that page.
-public final class ListContentLambda implements k2.g_2 {
+public final class ListContentLambda implements Function4 {
     public final List items;
 
     public ListContentLambda(List items) {
@@ -12,7 +13,7 @@ public final class ListContentLambda implements k2.g_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object page, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) ((NavItem) this.items.get((Integer) page)).route).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

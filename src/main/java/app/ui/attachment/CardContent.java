@@ -19,7 +19,7 @@ import common.Offsets;
 import common.StreamCloser;
 
 import functions.Action;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.Shadow;
@@ -75,7 +75,7 @@ import widgets.TextComposables;
  * the same label, progress and visible. Kind 1 lays out that body: the label, a 25-wide indicator
  * column and a toggle button.
  */
-public final class CardContent implements ContentLambda {
+public final class CardContent implements Function3 {
     public final int kind;
     public final String label;
     public final FloatState progress;

@@ -45,7 +45,7 @@ import errors.NoMatchingBranchException;
 
 import uitext.FontWeight;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import vector.VectorDefaults;
 import vector.ImageVector;
@@ -74,7 +74,7 @@ import node.ComposeNodeHelpers;
  * RowScope, kind 1 a FoundNodeInfo and a ColumnScope, and any other kind a String and a
  * ColumnScope. A state of the wrong type fails with ClassCastException at the cast.
  */
-public final class ContentRenderer implements Lambda3 {
+public final class ContentRenderer implements Function3 {
     public final int kind;
     public final Object state;
 

@@ -18,7 +18,7 @@ import common.NodeUtils;
 import common.StreamCloser;
 
 import functions.Action;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
@@ -67,7 +67,7 @@ import widgets.Surfaces;
  * Same structure as CardContent, but the card body shows infoCard for item instead of a text
  * label, and the toggle uses largeShape.
  */
-public final class ItemCardContent implements ContentLambda {
+public final class ItemCardContent implements Function3 {
     public final int kind;
     public final Attachment item;
     public final FloatState progress;

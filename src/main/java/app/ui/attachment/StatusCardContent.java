@@ -6,7 +6,7 @@ import preferences.PreferenceItems;
  * The service status row: a status icon (primary when on, muted when off) and the status text;
  * a tap runs onClick.
  */
-public final class StatusCardContent implements functions.Function3 {
+public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final functions.Action onClick;
     public final String statusText;

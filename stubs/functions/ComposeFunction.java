@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3: the real type under this name.
-package functions;
-
-public interface ComposeFunction extends kotlin.jvm.functions.Function3 {
-}
