@@ -5,7 +5,7 @@ import me.wjz.nekocrypt.ui.activity.ScannerDialogActivity;
 /**
  * Kind 6: dismissing the scan dialog closes its activity without saving.
  */
-public final class ActivityActionLambda implements functions.Function0 {
+public final class ActivityActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ScannerDialogActivity activity;
 

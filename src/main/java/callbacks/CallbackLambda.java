@@ -5,12 +5,13 @@ import android.net.Uri;
 import app.attachment.AttachmentState;
 
 import me.wjz.nekocrypt.ui.activity.AttachmentPickerActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0: the picker activity's result callback (invoke(uri)); kind 3: the pager key of a page
  * (invoke(page)); kind 7: hands the attachment card's state to onClick (d()).
  */
-public final class CallbackLambda implements k2.a_2, kotlin.jvm.functions.Function1 {
+public final class CallbackLambda implements Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final k2.c_2 onClick;
     public final Object target;
@@ -28,7 +29,7 @@ public final class CallbackLambda implements k2.a_2, kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.onClick.k(this.target);
     }
 

@@ -1,7 +1,7 @@
 package clicks;
 
 // Kind 4 selects the tapped colour swatch.
-public final class ColorClick implements functions.Function0 {
+public final class ColorClick implements kotlin.jvm.functions.Function0 {
     public final String color;
     public final runtime.BooleanState selection;
 

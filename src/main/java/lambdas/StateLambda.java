@@ -1,11 +1,12 @@
 package lambdas;
 
 import app.attachment.AttachmentState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 7: the attachment card's progress as a Float, 0 while none is set.
  */
-public final class StateLambda implements k2.a_2 {
+public final class StateLambda implements Function0 {
     public final int kind;
     public final AttachmentState state;
 
@@ -15,7 +16,7 @@ public final class StateLambda implements k2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Float progress = this.state.progress;
         return progress == null ? Float.valueOf(0.0F) : progress;
     }

@@ -132,12 +132,12 @@ public final class PreferenceItems {
             onToggle = new ToggleAction((functions.Function1) value -> kotlin.Unit.INSTANCE, preference, 0);
             composer.a0(onToggle);
         }
-        switchRow(null, title, summary, (Boolean) preference.get(AlertDialogs.keys[1]), (functions.Function0) onToggle, composer);
+        switchRow(null, title, summary, (Boolean) preference.get(AlertDialogs.keys[1]), (kotlin.jvm.functions.Function0) onToggle, composer);
         composer.r();
     }
 
     /** Header row with a trailing switch; a tap on the row or the switch runs onToggle. */
-    public static void switchRow(Object icon, String title, String summary, boolean checked, functions.Function0 onToggle, P.p_2 composer) {
+    public static void switchRow(Object icon, String title, String summary, boolean checked, kotlin.jvm.functions.Function0 onToggle, P.p_2 composer) {
         header(icon, title, summary, onToggle, composer);
         SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) value -> onToggle.invoke(), null, composer);
         composer.p(true);

@@ -28,6 +28,7 @@ import x0.H;
 import z0.i_2;
 import z0.j_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable bodies. An index of 0 runs the sized box host, and any other
@@ -107,7 +108,7 @@ public final class ScreenContentLambda implements k2.e_2 {
                             remembered = new ServiceActionLambda(service, 7);
                             composer.a0(remembered);
                         }
-                        z0_2.a((k2.a_2) remembered, buttonModifier, shape, 0L, 0L, contentPadding, composer, 12582960);
+                        z0_2.a((Function0) remembered, buttonModifier, shape, 0L, 0L, contentPadding, composer, 12582960);
                     }
                     return unit;
                 }

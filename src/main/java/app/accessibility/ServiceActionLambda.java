@@ -1,11 +1,12 @@
 package app.accessibility;
 
 import com.dianming.phoneapp.MyAccessibilityService;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 7: the floating button's click, which scans the active window.
  */
-public final class ServiceActionLambda implements k2.a_2 {
+public final class ServiceActionLambda implements Function0 {
     public final MyAccessibilityService service;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ServiceActionLambda implements k2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         service.setPending(w2.x_2.o(service.getScope(), null, new ScanActiveWindowAction(service, null), 3));
         return kotlin.Unit.INSTANCE;
     }

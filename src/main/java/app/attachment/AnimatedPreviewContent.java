@@ -12,6 +12,7 @@ import app.model.Attachment;
 import app.model.AttachmentType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action area chosen by stateToken. With a uri, FILE attachments get a PreviewTask and other types
@@ -22,7 +23,7 @@ public final class AnimatedPreviewContent implements Function4 {
     public final k2.c_2 onRemove;
     public final Uri uri;
     public final B2.d_2 config;
-    public final k2.a_2 onPrimaryClick;
+    public final Function0 onPrimaryClick;
     public final k2.c_2 onSave;
     public final boolean compact;
     public final k2.c_2 onDismiss;
@@ -34,7 +35,7 @@ public final class AnimatedPreviewContent implements Function4 {
             k2.c_2 onRemove,
             Uri uri,
             B2.d_2 config,
-            k2.a_2 onPrimaryClick,
+            Function0 onPrimaryClick,
             k2.c_2 onSave,
             boolean compact,
             k2.c_2 onDismiss,
@@ -76,7 +77,7 @@ public final class AnimatedPreviewContent implements Function4 {
                 boolean invalid = content.f(removeHandler) | content.h(currentUri);
                 B2.d_2 scopeConfig = config;
                 invalid = invalid | content.h(scopeConfig);
-                k2.a_2 listener = onPrimaryClick;
+                Function0 listener = onPrimaryClick;
                 invalid = invalid | content.f(listener);
                 Object updater = content.G();
                 if (invalid || updater == empty) {
@@ -85,7 +86,7 @@ public final class AnimatedPreviewContent implements Function4 {
                     updater = task;
                 }
                 x1_2.b(
-                        (k2.a_2) updater,
+                        (Function0) updater,
                         null,
                         false,
                         null,
@@ -110,7 +111,7 @@ public final class AnimatedPreviewContent implements Function4 {
                     updater = new BoundCallback(saveHandler, 8, currentUri);
                     content.a0(updater);
                 }
-                k2.a_2 saveAction = (k2.a_2) updater;
+                Function0 saveAction = (Function0) updater;
                 boolean saving = compact;
                 // The save button is disabled in compact mode. The same flag drives the icon state
                 // in SaveButtonContent.
@@ -143,7 +144,7 @@ public final class AnimatedPreviewContent implements Function4 {
             }
             // Dismiss is enabled only when showSave is false.
             x1_2.b(
-                    (k2.a_2) updater,
+                    (Function0) updater,
                     null,
                     !showSave,
                     null,

@@ -11,6 +11,7 @@ import P.i0_2;
 import callbacks.CallbackLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-stage lambda. Kind 0 draws the outer shell and passes a kind 1 copy of itself as that
@@ -25,13 +26,13 @@ public final class AttachmentCard implements Function3 {
 
     public final B2.d_2 scope;
 
-    public final k2.a_2 onRemove;
+    public final Function0 onRemove;
 
     public final Y_2 visibleState;
 
     public final k2.c_2 onClick;
 
-    public AttachmentCard(AttachmentState attachmentState, B2.d_2 scope, k2.a_2 function0, Y_2 booleanState, k2.c_2 function1, int i) {
+    public AttachmentCard(AttachmentState attachmentState, B2.d_2 scope, Function0 function0, Y_2 booleanState, k2.c_2 function1, int i) {
         this.kind = i;
         this.state = attachmentState;
         this.scope = scope;
@@ -119,7 +120,7 @@ public final class AttachmentCard implements Function3 {
                     String str = attachmentState.result;
                     B2.d_2 scope = this.scope;
                     boolean changedScope = composer2.h(scope);
-                    k2.a_2 function0 = this.onRemove;
+                    Function0 function0 = this.onRemove;
                     boolean changed = changedScope | composer2.f(function0);
                     Object rememberedValue = composer2.G();
                     Y_2 booleanState = this.visibleState;
@@ -132,7 +133,7 @@ public final class AttachmentCard implements Function3 {
                     }
                     // This launcher is CoroutineLauncher kind 0, which launches
                     // ClearStateAfterDelay.
-                    AttachmentScreensKt.showFileActions(0, composer2, null, (k2.a_2) rememberedValue, z3);
+                    AttachmentScreensKt.showFileActions(0, composer2, null, (Function0) rememberedValue, z3);
                     t.e_2 arrangement = t.j_2.e;
                     b0.h_2 horizontal = b0.b_2.n;
                     t.Q_2 measurePolicy = t.P_2.a(arrangement, horizontal, composer2, 6);
@@ -189,7 +190,7 @@ public final class AttachmentCard implements Function3 {
                     }
                     // The first button is enabled only while no progress is set.
                     boolean z5 = !(attachmentState.progress != null);
-                    x1_2.g((k2.a_2) rememberedValue2, null, z5, null, null, null, null, AttachmentScreensKt.lambdaDownloadProgressTitle, composer2, 805306368, 506);
+                    x1_2.g((Function0) rememberedValue2, null, z5, null, null, null, null, AttachmentScreensKt.lambdaDownloadProgressTitle, composer2, 805306368, 506);
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.m(8));
                     k2.c_2 onClick = this.onClick;
                     // The key includes attachmentState, so a new state object rebuilds the
@@ -203,7 +204,7 @@ public final class AttachmentCard implements Function3 {
                     // The second button needs a non-empty result and no progress. The default
                     // empty result keeps it disabled even when idle.
                     boolean z6 = str.length() > 0 && attachmentState.progress == null;
-                    x1_2.b((k2.a_2) rememberedValue3, null, z6, null, null, null, null, null, AttachmentScreensKt.lambdaPreviewTitle, composer2, 805306368, 506);
+                    x1_2.b((Function0) rememberedValue3, null, z6, null, null, null, null, null, AttachmentScreensKt.lambdaPreviewTitle, composer2, 805306368, 506);
                     composer2.p(true);
                     composer2.p(true);
                 }

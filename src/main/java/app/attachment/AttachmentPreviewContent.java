@@ -1,6 +1,7 @@
 package app.attachment;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds three composable lambdas in one class. The constructor used sets kind, and h casts the
@@ -38,7 +39,7 @@ public final class AttachmentPreviewContent implements k2.e_2 {
     /**
      * The changed argument is not stored; h passes its own fixed value in its place.
      */
-    public AttachmentPreviewContent(String str, boolean z3, k2.a_2 function0, k2.a_2 function02, k2.a_2 function03, int changed) {
+    public AttachmentPreviewContent(String str, boolean z3, Function0 function0, Function0 function02, Function0 function03, int changed) {
         this.kind = 2;
         this.label = str;
         this.flag = z3;
@@ -47,7 +48,7 @@ public final class AttachmentPreviewContent implements k2.e_2 {
         this.extra = function03;
     }
 
-    public AttachmentPreviewContent(o0.e_2 imageVector, String str, k2.a_2 function0, b0.q_2 modifier, boolean z3, int changed) {
+    public AttachmentPreviewContent(o0.e_2 imageVector, String str, Function0 function0, b0.q_2 modifier, boolean z3, int changed) {
         this.kind = 1;
         this.target = imageVector;
         this.label = str;
@@ -67,12 +68,12 @@ public final class AttachmentPreviewContent implements k2.e_2 {
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                AttachmentScreensKt.showIconButton((o0.e_2) this.target, this.label, (k2.a_2) this.detail, (b0.q_2) this.extra, this.flag, composer2, P.d_2.T(7));
+                AttachmentScreensKt.showIconButton((o0.e_2) this.target, this.label, (Function0) this.detail, (b0.q_2) this.extra, this.flag, composer2, P.d_2.T(7));
                 break;
             default:
                 P.p_2 composer3 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                ScanComposablesKt.ScanToggleIcon(this.label, this.flag, (k2.a_2) this.target, (k2.a_2) this.detail, (k2.a_2) this.extra, composer3, P.d_2.T(1));
+                ScanComposablesKt.ScanToggleIcon(this.label, this.flag, (Function0) this.target, (Function0) this.detail, (Function0) this.extra, composer3, P.d_2.T(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

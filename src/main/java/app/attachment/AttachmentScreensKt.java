@@ -13,6 +13,7 @@ import app.scanner.ui.StateUpdater;
 import app.ui.attachment.ContentRenderer;
 
 import me.wjz.nekocrypt.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The attachment card panel and its parts.
@@ -25,7 +26,7 @@ public final class AttachmentScreensKt {
     public static final X.a_2 lambdaPreviewTitle = ScanComposablesKt.label(-1190000102, R.string.confirm);
 
     /** The attachment card, shown once composed; its buttons hide it before calling back. */
-    public static final void login(AttachmentState state, functions.Function0 onRemove, functions.Function1 onClick, P.p_2 composer, int changed) {
+    public static final void login(AttachmentState state, kotlin.jvm.functions.Function0 onRemove, functions.Function1 onClick, P.p_2 composer, int changed) {
         composer.S(-1190000103);
         P.S_2 empty = P.l_2.a;
         Object remembered = composer.G();
@@ -74,7 +75,7 @@ public final class AttachmentScreensKt {
         }
     }
 
-    public static final void showIconButton(o0.e_2 icon, String contentDescription, k2.a_2 onClick, b0.q_2 modifier, boolean enabled, P.p_2 composer, int changed) {
+    public static final void showIconButton(o0.e_2 icon, String contentDescription, Function0 onClick, b0.q_2 modifier, boolean enabled, P.p_2 composer, int changed) {
         composer.S(-1190000108);
         M.x1_2.f(onClick, modifier, enabled, null, X.f_2.b(-1190000109, (k2.e_2) (c, ch) -> {
             M.E0_2.b(icon, contentDescription, null, 0L, (P.p_2) c, 0, 0);
@@ -87,7 +88,7 @@ public final class AttachmentScreensKt {
     }
 
     /** The card's header action: closes the card; disabled while busy. */
-    public static final void showFileActions(int changed, P.p_2 composer, b0.q_2 modifier, k2.a_2 onClose, boolean busy) {
+    public static final void showFileActions(int changed, P.p_2 composer, b0.q_2 modifier, Function0 onClose, boolean busy) {
         M.x1_2.b(onClose, modifier, !busy, null, null, null, null, null, ScanComposablesKt.buttonContent, composer, 805306368, 504);
     }
 
@@ -117,7 +118,7 @@ public final class AttachmentScreensKt {
         showAttachmentList(r0.c_2.S(R.string.scan_message_lists, composer), result.foundMessageLists, (MessageListScanResult) list.getValue(), (FoundNodeInfo) text.getValue(), selectList, new StateUpdater(text, 4), (runtime.Composer) composer, 0);
         preferences.PreferenceItems.node(composer, t.P_2.a(t.j_2.b, b0.b_2.o, composer, 48), androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F));
         M.x1_2.b(onDismiss, null, true, null, null, null, null, null, ScanComposablesKt.label(-1190000111, R.string.cancel), composer, 805306368, 510);
-        k2.a_2 confirm = () -> {
+        Function0 confirm = () -> {
             MessageListScanResult picked = (MessageListScanResult) list.getValue();
             onConfirm.invoke(result, new ScanSelections((FoundNodeInfo) input.getValue(), (FoundNodeInfo) send.getValue(), (FoundNodeInfo) text.getValue(), picked == null ? null : picked.listContainerInfo));
             return kotlin.Unit.INSTANCE;
@@ -131,7 +132,7 @@ public final class AttachmentScreensKt {
         }
     }
 
-    public static final void upload(ScanResult result, functions.Function0 onDismiss, functions.Function2 onConfirm, runtime.Composer composer, int changed) {
+    public static final void upload(ScanResult result, kotlin.jvm.functions.Function0 onDismiss, functions.Function2 onConfirm, runtime.Composer composer, int changed) {
         showConfirmDialog(result, onDismiss, onConfirm, composer, changed);
     }
 
@@ -169,7 +170,7 @@ public final class AttachmentScreensKt {
     }
 
     // A clickable node card, tinted with the primary colour while picked.
-    private static void nodeCard(FoundNodeInfo info, boolean picked, k2.a_2 onClick, P.p_2 composer) {
+    private static void nodeCard(FoundNodeInfo info, boolean picked, Function0 onClick, P.p_2 composer) {
         long tint = picked ? i0.v_2.b(0.3F, ((M.I) composer.k(M.K.a)).a) : 0L;
         M.x1_2.d(onClick, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F), false, A.e_2.b(8), M.x1_2.h(tint, 0L, composer, picked ? 2 : 3), M.x1_2.i(0, 62), new X.a_2(-1190000114, new ContentRenderer(1, info), true), composer, 100663350);
     }

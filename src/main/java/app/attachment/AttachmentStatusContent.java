@@ -10,6 +10,7 @@ import P.i0_2;
 import lambdas.StateLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Provides content for the two visibility wrappers in AttachmentCard: the progress row for kind 0
@@ -65,7 +66,7 @@ public final class AttachmentStatusContent implements Function3 {
                     rememberedValue = new StateLambda(7, attachmentState);
                     composer.a0(rememberedValue);
                 }
-                r1_2.a((k2.a_2) rememberedValue, null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 126);
+                r1_2.a((Function0) rememberedValue, null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 126);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                 String stringResource = r0.c_2.S(2131296299, composer);
                 I0.J textStyle = ((h3_2) composer.k(i3_2.a)).l;

@@ -1,12 +1,13 @@
 package app.attachment;
 
 import P.Y_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same body as ClearStateLater (clearStateAfterDelay and clearStateLater do the same steps).
  */
 public final class ClearStateAfterDelay extends ClearStateLater {
-    public ClearStateAfterDelay(k2.a_2 callback, Y_2 state, b2.c_2 continuation) {
+    public ClearStateAfterDelay(Function0 callback, Y_2 state, b2.c_2 continuation) {
         super(callback, state, continuation);
     }
 }

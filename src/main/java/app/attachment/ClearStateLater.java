@@ -1,17 +1,18 @@
 package app.attachment;
 
 import P.Y_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body that runs clearStateLater: the state goes false, then the callback runs after
  * 300 ms.
  */
 public class ClearStateLater extends d2.i_2 implements k2.e_2 {
-    public final k2.a_2 callback;
+    public final Function0 callback;
     public final Y_2 state;
     public int label;
 
-    public ClearStateLater(k2.a_2 callback, Y_2 state, b2.c_2 continuation) {
+    public ClearStateLater(Function0 callback, Y_2 state, b2.c_2 continuation) {
         super(2, continuation);
         this.callback = callback;
         this.state = state;

@@ -4,13 +4,14 @@ import app.handler.NcBaseHandler;
 import app.handler.ScanConfig;
 import app.scanner.ui.AlertDialogs;
 import preferences.PreferenceItems;
+import kotlin.jvm.functions.Function0;
 
 public final class HandlerDialogKt {
     /**
      * The details of one handler: the app label, its package and the view ids it works with.
      * With onClick set, "确定" runs it and closes the dialog.
      */
-    public static final void HandlerDialog(String label, NcBaseHandler handler, k2.a_2 onDismiss, k2.a_2 onClick, P.p_2 composer, int changed) {
+    public static final void HandlerDialog(String label, NcBaseHandler handler, Function0 onDismiss, Function0 onClick, P.p_2 composer, int changed) {
         ScanConfig config = handler.getConfig();
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             P.p_2 dialogComposer = (P.p_2) c;

@@ -4,28 +4,29 @@ import android.content.Context;
 import android.content.Intent;
 
 import me.wjz.nekocrypt.ui.activity.AttachmentPickerActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts AttachmentPickerActivity with a "pick_type" extra of "media" or "file", then runs
  * onLaunched.
  */
-public final class PickerLauncher implements k2.a_2 {
+public final class PickerLauncher implements Function0 {
 
     // 0 opens the media picker, anything else the file picker.
     public final int kind;
 
     public final Context context;
 
-    public final k2.a_2 onLaunched;
+    public final Function0 onLaunched;
 
-    public PickerLauncher(Context context, k2.a_2 function0, int i) {
+    public PickerLauncher(Context context, Function0 function0, int i) {
         this.kind = i;
         this.context = context;
         this.onLaunched = function0;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
@@ -35,7 +36,7 @@ public final class PickerLauncher implements k2.a_2 {
                 // onLaunched runs only after startActivity returns. If starting the activity
                 // throws, the callback is skipped.
                 context.startActivity(intent);
-                this.onLaunched.d();
+                this.onLaunched.invoke();
                 break;
             default:
                 Context context2 = this.context;
@@ -43,7 +44,7 @@ public final class PickerLauncher implements k2.a_2 {
                 intent2.putExtra("pick_type", "file");
                 intent2.addFlags(268435456);
                 context2.startActivity(intent2);
-                this.onLaunched.d();
+                this.onLaunched.invoke();
                 break;
         }
         return kotlin.Unit.INSTANCE;

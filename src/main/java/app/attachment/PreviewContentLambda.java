@@ -17,6 +17,7 @@ import app.model.StreamCloser;
 import app.ui.ConsumerLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two levels. Mode 0 draws the bordered outer surface and nests a copy of itself
@@ -29,7 +30,7 @@ public final class PreviewContentLambda implements Function3 {
     public final boolean compact;
     public final Integer sizeDp;
     public final B2.d_2 config;
-    public final k2.a_2 onPrimaryClick;
+    public final Function0 onPrimaryClick;
     public final Y_2 isLoading;
     public final k2.c_2 onRemove;
     public final k2.c_2 onSave;
@@ -43,7 +44,7 @@ public final class PreviewContentLambda implements Function3 {
             boolean compact,
             Integer sizeDp,
             B2.d_2 config,
-            k2.a_2 onPrimaryClick,
+            Function0 onPrimaryClick,
             Y_2 isLoading,
             k2.c_2 onRemove,
             k2.c_2 onSave,
@@ -262,7 +263,7 @@ public final class PreviewContentLambda implements Function3 {
                     // keeps the holder it was first built with.
                     B2.d_2 state = config;
                     boolean stateChanged = content.h(state);
-                    k2.a_2 handler = onPrimaryClick;
+                    Function0 handler = onPrimaryClick;
                     boolean invalid = stateChanged | content.f(handler);
                     Object primaryAction = content.G();
                     Y_2 loading = isLoading;
@@ -273,7 +274,7 @@ public final class PreviewContentLambda implements Function3 {
                     }
                     // The primary button is enabled only when compact is false.
                     x1_2.g(
-                            (k2.a_2) primaryAction,
+                            (Function0) primaryAction,
                             null,
                             !compact,
                             null,

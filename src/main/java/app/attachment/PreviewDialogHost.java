@@ -3,6 +3,7 @@ package app.attachment;
 import android.net.Uri;
 
 import app.model.Attachment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls showPreviewDialog again with the captured arguments. The flags are those of the first
@@ -13,7 +14,7 @@ public final class PreviewDialogHost implements k2.e_2 {
     public final Integer sizeDp;
     public final Uri uri;
     public final boolean compact;
-    public final k2.a_2 onPrimaryClick;
+    public final Function0 onPrimaryClick;
     public final k2.c_2 onRemove;
     public final k2.c_2 onSave;
     public final k2.c_2 onDismiss;
@@ -24,7 +25,7 @@ public final class PreviewDialogHost implements k2.e_2 {
             Integer sizeDp,
             Uri uri,
             boolean compact,
-            k2.a_2 onPrimaryClick,
+            Function0 onPrimaryClick,
             k2.c_2 onRemove,
             k2.c_2 onSave,
             k2.c_2 onDismiss,

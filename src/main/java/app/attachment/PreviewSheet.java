@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import app.model.Attachment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sheet root: a box padded by 16 whose content follows isLoading. The card inside is built by
@@ -19,7 +20,7 @@ public final class PreviewSheet implements k2.e_2 {
     public final boolean compact;
     public final Integer sizeDp;
     public final B2.d_2 config;
-    public final k2.a_2 onPrimaryClick;
+    public final Function0 onPrimaryClick;
     public final k2.c_2 onRemove;
     public final k2.c_2 onSave;
     public final boolean showSave;
@@ -32,7 +33,7 @@ public final class PreviewSheet implements k2.e_2 {
             boolean compact,
             Integer sizeDp,
             B2.d_2 config,
-            k2.a_2 onPrimaryClick,
+            Function0 onPrimaryClick,
             k2.c_2 onRemove,
             k2.c_2 onSave,
             boolean showSave,

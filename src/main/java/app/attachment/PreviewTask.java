@@ -7,13 +7,14 @@ import android.net.Uri;
 import app.prefs.PreferenceStore;
 import app.repository.ListRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two field layouts chosen by constructor: mode 0 removes an attachment by uri, mode 1 removes a
  * list entry. Fields are typed Object, so the casts in d() must match the constructor that set
  * mode.
  */
-public final class PreviewTask implements k2.a_2 {
+public final class PreviewTask implements Function0 {
     public final int mode;
     public final Object state;
     public final Y_2 isLoading;
@@ -30,7 +31,7 @@ public final class PreviewTask implements k2.a_2 {
         this.extra = extra;
     }
 
-    public PreviewTask(k2.c_2 state, Uri target, B2.d_2 config, k2.a_2 extra, Y_2 isLoading) {
+    public PreviewTask(k2.c_2 state, Uri target, B2.d_2 config, Function0 extra, Y_2 isLoading) {
         mode = 0;
         this.state = state;
         this.target = target;
@@ -40,12 +41,12 @@ public final class PreviewTask implements k2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 k2.c_2 actionHandler = (k2.c_2) state;
                 Uri uri = (Uri) target;
-                k2.a_2 onDone = (k2.a_2) extra;
+                Function0 onDone = (Function0) extra;
                 Intrinsics.checkNotNull(uri);
                 // The handler runs before ClearStateLater is launched, so onDone and the loading
                 // reset always follow the removal call.

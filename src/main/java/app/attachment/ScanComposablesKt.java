@@ -10,6 +10,7 @@ import app.model.AttachmentType;
 import me.wjz.nekocrypt.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables of the attachment preview sheet and the attach toggle.
@@ -34,7 +35,7 @@ public final class ScanComposablesKt {
      * The key dialog: the saved keys with the current one marked, and a card that adds one. A tap
      * on a key offers to use it (it becomes the current key) or delete it (PreviewTask mode 1).
      */
-    public static final void ScanResultDialog(k2.a_2 onDismiss, P.p_2 composer, int changed) {
+    public static final void ScanResultDialog(Function0 onDismiss, P.p_2 composer, int changed) {
         composer.S(-1356211829);
         app.repository.ListRepository store = (app.repository.ListRepository) composer.k(app.settings.SettingsLocals.LOCAL_SETTINGS_STORE);
         app.preference.PreferenceState current = app.data.DataTransforms.rememberPreference(app.ui.icons.SettingKeys.CURRENT_KEY, "20040821", composer);
@@ -118,7 +119,7 @@ public final class ScanComposablesKt {
                 preferences.PreferenceItems.row(dc, b0.n_2.a);
                 M.x1_2.b(close, null, true, null, null, null, null, null, X.f_2.b(-1849423468, new unnamed.ComposeContentLambda(16), dc), dc, 805306368, 510);
                 M.x1_2.g(() -> {
-                    delete.d();
+                    delete.invoke();
                     menuOpen.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, X.f_2.b(-1849423469, new unnamed.ComposeContentLambda(15), dc), dc, 805306368, 506);
@@ -161,7 +162,7 @@ public final class ScanComposablesKt {
 
     /** Download progress in percent; null shows an empty ring. */
     public static final void showDownloadProgress(Integer progress, P.p_2 composer, int changed) {
-        M.r1_2.a((k2.a_2) () -> progress == null ? 0.0F : progress / 100.0F, null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 126);
+        M.r1_2.a((Function0) () -> progress == null ? 0.0F : progress / 100.0F, null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 126);
     }
 
     public static final void showFileTypeIcon(model.Attachment attachment, P.p_2 composer, int changed) {
@@ -175,7 +176,7 @@ public final class ScanComposablesKt {
     }
 
     /** The attach button: its label shows whether an attachment is picked; media, file and clear actions. */
-    public static final void ScanToggleIcon(String label, boolean picked, k2.a_2 pickMedia, k2.a_2 pickFile, k2.a_2 clear, P.p_2 composer, int changed) {
+    public static final void ScanToggleIcon(String label, boolean picked, Function0 pickMedia, Function0 pickFile, Function0 clear, P.p_2 composer, int changed) {
         composer.S(-1190000006);
         preferences.PreferenceItems.node(composer, t.P_2.a(t.j_2.a, b0.b_2.o, composer, 48), b0.n_2.a);
         text(composer, label);
@@ -202,7 +203,7 @@ public final class ScanComposablesKt {
      * The preview sheet of a received attachment. On open, loading turns true and an IMAGE without a
      * uri is handed to onRemove (auto-fetch); the sheet shows while loading is true.
      */
-    public static final void showPreviewDialog(Attachment attachment, Integer progress, Uri uri, boolean compact, k2.a_2 onPrimaryClick, k2.c_2 onRemove, k2.c_2 onSave, k2.c_2 onDismiss, P.p_2 composer, int changed) {
+    public static final void showPreviewDialog(Attachment attachment, Integer progress, Uri uri, boolean compact, Function0 onPrimaryClick, k2.c_2 onRemove, k2.c_2 onSave, k2.c_2 onDismiss, P.p_2 composer, int changed) {
         composer.S(-1190000013);
         P.S_2 empty = P.l_2.a;
         Object remembered = composer.G();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import store.SettingsStore;
 
 /** Kind 1: stores the handler's scan config in scope, then toasts that it was saved. */
-public final class StateGuardAction implements functions.Function0 {
+public final class StateGuardAction implements kotlin.jvm.functions.Function0 {
     public final CoroutineScope scope;
     public final SettingsStore store;
     public final NcBaseHandler handler;

@@ -1,11 +1,12 @@
 package app.callbacks;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 8: hands the bound uri to the handler (the preview sheet's save button).
  */
-public final class BoundCallback implements k2.a_2 {
+public final class BoundCallback implements Function0 {
     public final k2.c_2 handler;
     public final int kind;
     public final Uri uri;
@@ -17,7 +18,7 @@ public final class BoundCallback implements k2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.handler.k(this.uri);
     }
 }

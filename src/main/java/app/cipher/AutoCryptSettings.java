@@ -63,7 +63,7 @@ import shape.RoundedShape;
 
 import lambdas.ComposableLambdas;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import android.content.Context;

@@ -7,13 +7,14 @@ import android.widget.Toast;
 
 import app.crypto.CryptoManager;
 import app.preference.PreferenceState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 encrypts the text with the current key, kind 1 decrypts it. A text that is not a
  * ciphertext of this key is refused with a toast. Each success adds one to count and the text's
  * length to total.
  */
-public final class CipherAction implements k2.a_2 {
+public final class CipherAction implements Function0 {
     public final int kind;
     public final Y_2 text;
     public final PreferenceState keyPref;
@@ -31,7 +32,7 @@ public final class CipherAction implements k2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         String value = (String) this.text.getValue();
         String key = (String) this.keyPref.getValue(SettingsScreens.PROPERTIES[0]);
         String result = this.kind == 0 ? CryptoManager.encrypt(value, key) : CryptoManager.decrypt(value, key);

@@ -24,6 +24,7 @@ import app.ui.icons.SettingKeys;
 import items.AttachmentStyle;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 public final class CipherScreenKt {
     // [0] the stats count, [1] the attachment style setting.
@@ -81,7 +82,7 @@ public final class CipherScreenKt {
                 composer.a0(action);
             }
             String label = r0.c_2.S(kind == 0 ? R.string.encrypt : R.string.decrypt, composer);
-            x1_2.g((k2.a_2) action, null, true, null, null, null, null, X.f_2.b(kind, new AppComposables.Label(label), composer), composer, 805306368, 506);
+            x1_2.g((Function0) action, null, true, null, null, null, null, X.f_2.b(kind, new AppComposables.Label(label), composer), composer, 805306368, 506);
         }
         X.f_2.b(1326516193, new FeedbackScreenContent((A0.A0_2) clipboard, context, textState, 0), composer).invoke(composer, 0);
         Object picked = composer.G();
@@ -93,11 +94,11 @@ public final class CipherScreenKt {
         Y_2 attachment = (Y_2) picked;
         P.d_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> PickedAttachmentKt.collectPicked(context, attachment, (kotlin.coroutines.Continuation) c));
         AttachmentState current = (AttachmentState) attachment.getValue();
-        functions.Function0 clear = () -> {
+        kotlin.jvm.functions.Function0 clear = () -> {
             attachment.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        k2.a_2 launched = () -> kotlin.Unit.INSTANCE;
+        Function0 launched = () -> kotlin.Unit.INSTANCE;
         ScanComposablesKt.ScanToggleIcon(current == null ? "" : current.previewInfo.fileName, current != null, new PickerLauncher(context, launched, 0), new PickerLauncher(context, launched, 1), clear, composer, 0);
         if (current != null) {
             AttachmentScreensKt.login(current, clear, state -> {
@@ -140,7 +141,7 @@ public final class CipherScreenKt {
         preferences.PreferenceItems.node(composer, t.P_2.a(t.j_2.g(8), b0.b_2.o, composer, 54), modifier == null ? b0.n_2.a : modifier);
         for (AttachmentStyle option : AttachmentStyle.values()) {
             String label = option == style ? "✓ " + option.name() : option.name();
-            x1_2.g((k2.a_2) () -> onSelect.invoke(option), null, true, null, null, null, null,
+            x1_2.g((Function0) () -> onSelect.invoke(option), null, true, null, null, null, null,
                     X.f_2.b(option.ordinal(), new AppComposables.Label(label), composer), composer, 805306368, 506);
         }
         composer.p(true);

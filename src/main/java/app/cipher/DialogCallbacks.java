@@ -6,19 +6,20 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for three actions, selected by kind. first, second and third must have the types each
  * branch casts to, or d() throws ClassCastException.
  */
-public final class DialogCallbacks implements k2.a_2 {
+public final class DialogCallbacks implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    @Override // k2.a_2
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 k2.c_2 callback = (k2.c_2) this.first;

@@ -15,6 +15,7 @@ import t.Q_2;
 
 import widgets.StateContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 is a copy button. Any other kind is a column with a paste button plus content shown only
@@ -46,7 +47,7 @@ public final class FeedbackScreenContent implements k2.e_2 {
                         action = new FeedbackSubmitAction(clipboard, context, text, 1);
                         composer.a0(action);
                     }
-                    x1_2.f((k2.a_2) action, null, false, null, AppComposables.copyLabel, composer, 196608, 30);
+                    x1_2.f((Function0) action, null, false, null, AppComposables.copyLabel, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
@@ -81,7 +82,7 @@ public final class FeedbackScreenContent implements k2.e_2 {
                         action2 = new FeedbackSubmitAction(clipboard, context, text, 0);
                         composer2.a0(action2);
                     }
-                    x1_2.f((k2.a_2) action2, null, false, null, AppComposables.pasteLabel, composer2, 196608, 30);
+                    x1_2.f((Function0) action2, null, false, null, AppComposables.pasteLabel, composer2, 196608, 30);
                     // A null value in text would throw here, since length() is called on it
                     // unchecked.
                     androidx.compose.animation.a_2.d(((String) text.getValue()).length() > 0, null, null, null, null, X.f_2.b(1961067330, new StateContent(text, 2), composer2), composer2, 1572870, 30);

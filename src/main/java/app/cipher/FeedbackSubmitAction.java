@@ -6,19 +6,20 @@ import P.Y_2;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clipboard action for the feedback text. Kind 0 appends the clipboard text to it; any other kind
  * copies it out. Both show a toast with duration 0, which is Toast.LENGTH_SHORT.
  */
-public final class FeedbackSubmitAction implements k2.a_2 {
+public final class FeedbackSubmitAction implements Function0 {
     public final int kind;
     public final A0_2 clipboard;
     public final Context context;
     public final Y_2 text;
 
-    @Override // k2.a_2
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         int i = this.kind;
         Context context = this.context;
         A0_2 clipboard = this.clipboard;

@@ -7,7 +7,7 @@ import app.handler.NcBaseHandler;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 /**

@@ -55,7 +55,7 @@ import textalign.TextAlign;
 
 import lazy.LazyItemScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;

@@ -23,6 +23,7 @@ import app.settings.SettingsStore;
 import app.ui.icons.SettingKeys;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SettingsScreens {
     public static final KProperty[] PROPERTIES = {new MutablePropertyReference0Impl(SettingsScreens.class, "currentKey", "<v#0>", 0), new MutablePropertyReference0Impl(SettingsScreens.class, "isEnabled", "<v#3>", 0)};
@@ -86,7 +87,7 @@ public abstract class SettingsScreens {
                     rememberedDismiss = new StateLambda(dialogVisible, 19);
                     composer.a0(rememberedDismiss);
                 }
-                ScanComposablesKt.ScanResultDialog((k2.a_2) rememberedDismiss, composer, 6);
+                ScanComposablesKt.ScanResultDialog((Function0) rememberedDismiss, composer, 6);
             } else {
                 composer.Q(72464065);
             }
@@ -124,14 +125,14 @@ public abstract class SettingsScreens {
     }
 
     // Card for one handler; loads the app's icon and label by package name
-    public static final void SettingItem(NcBaseHandler handler, k2.a_2 onClick, P.p_2 composer, int changed, int defaults) {
+    public static final void SettingItem(NcBaseHandler handler, Function0 onClick, P.p_2 composer, int changed, int defaults) {
         S_2 statePolicy = S_2.j;
         composer.S(1292133696);
         // The low flag bits become 4 when composer.f(handler) is true and 2 otherwise. onClick
         // then adds 32 or 16, or 0x30 when it is defaulted.
         int dirty = (composer.f(handler) ? 4 : 2) | changed;
         int clickDefault = defaults & 2;
-        k2.a_2 click;
+        Function0 click;
         int flags;
         if (clickDefault != 0) {
             flags = dirty | 0x30;
@@ -200,7 +201,7 @@ public abstract class SettingsScreens {
                 // Shifts move the flag bits into the dialog's parameter slots. For example, a
                 // handler flag of 4 shifted left by 3 gives 32, inside mask 0x70, and an onClick
                 // flag of 32 shifted left by 6 gives 2048, inside 0x1c00.
-                HandlerDialogKt.HandlerDialog(label, handler, (k2.a_2) rememberedDismiss, click, composer, flags << 3 & 0x70 | 0x180 | flags << 6 & 0x1c00);
+                HandlerDialogKt.HandlerDialog(label, handler, (Function0) rememberedDismiss, click, composer, flags << 3 & 0x70 | 0x180 | flags << 6 & 0x1c00);
             } else {
                 composer.Q(-1848159006);
             }
@@ -214,14 +215,14 @@ public abstract class SettingsScreens {
                 rememberedShow = new StateLambda(dialogVisible, 18);
                 composer.a0(rememberedShow);
             }
-            x1_2.d((k2.a_2) rememberedShow, cardModifier, false, shape, colors, elevation, X.f_2.b(-109351691, new SettingItemContent(enabledPreference, installedState, iconState, labelState, handler), composer), composer,
+            x1_2.d((Function0) rememberedShow, cardModifier, false, shape, colors, elevation, X.f_2.b(-109351691, new SettingItemContent(enabledPreference, installedState, iconState, labelState, handler), composer), composer,
                     100663350);
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
             // The restart lambda receives the raw changed and defaults values, so the onClick
             // default handling repeats on every restart.
-            restartScope.d = new ReleaseItemWrapper(handler, (functions.Function0) click, changed, defaults);
+            restartScope.d = new ReleaseItemWrapper(handler, (kotlin.jvm.functions.Function0) click, changed, defaults);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.ui.attachment.StatusComponentsKt;
 
 import kotlin.Unit;
 
-import items.ItemAction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -15,10 +15,10 @@ import runtime.Composer;
 public final class AttachmentRowUpdate implements kotlin.jvm.functions.Function2 {
     public final String id;
     public final long value;
-    public final ItemAction action;
+    public final Function0 action;
     public final int changed;
 
-    public AttachmentRowUpdate(String id, long value, ItemAction action, int changed) {
+    public AttachmentRowUpdate(String id, long value, Function0 action, int changed) {
         this.id = id;
         this.value = value;
         this.action = action;

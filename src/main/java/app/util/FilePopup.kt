@@ -13,7 +13,6 @@ import app.handler.NcBaseHandler
 import app.handler.OpenFileAction
 import app.handler.SaveImageAction
 import app.scanner.ui.ComposeLambda
-import actions.ItemAction
 import kotlinx.coroutines.launch
 import source.ItemSource
 
@@ -26,7 +25,7 @@ class FilePopup(private val handler: NcBaseHandler, private val text: String) {
     fun show(bounds: Rect) {
         val service = handler.service ?: return
         val duration = ItemSource { service.highlightDuration }
-        val action = object : ItemAction {
+        val action = object : () -> Any {
             override fun invoke(): Any {
                 dismiss()
                 return Unit

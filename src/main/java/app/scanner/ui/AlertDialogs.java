@@ -49,7 +49,7 @@ public final class AlertDialogs {
             }, preference, 1);
             composer.a0(onToggle);
         }
-        PreferenceItems.switchRow(icon, title, description, (Boolean) preference.get(keys[0]), (functions.Function0) onToggle, composer);
+        PreferenceItems.switchRow(icon, title, description, (Boolean) preference.get(keys[0]), (kotlin.jvm.functions.Function0) onToggle, composer);
         composer.r();
     }
 
@@ -75,7 +75,7 @@ public final class AlertDialogs {
     }
 
     /** A text dialog: edits a copy of text; confirm hands it to onConfirm, cancel calls onDismiss. */
-    public static final void showDialog(String text, functions.Function0 onDismiss, functions.Function1 onConfirm, P.p_2 composer, int changed) {
+    public static final void showDialog(String text, kotlin.jvm.functions.Function0 onDismiss, functions.Function1 onConfirm, P.p_2 composer, int changed) {
         composer.S(-1003410150);
         Object remembered = composer.G();
         if (remembered == P.l_2.a) {

@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
 
 import lazy.ItemsScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;

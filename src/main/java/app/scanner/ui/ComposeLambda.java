@@ -41,7 +41,7 @@ import typography.TextStyle;
 
 import graphics.ColorValues;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
@@ -62,7 +62,6 @@ import foundation.Spacers;
 
 import source.ItemSource;
 
-import actions.ItemAction;
 
 import measure.MeasurePolicy;
 
@@ -157,7 +156,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     // The surface colour is read from the resolved style at composition time. The
                     // list content gets target as a List, modifier as an ItemSource and handler as
-                    // an ItemAction.
+                    // a Function0.
                     SurfaceWidget.surface(null,
                             ((ResolvedStyle) composer.consume(StyleKeys.resolved)).surfaceColor,
                             0L,
@@ -167,7 +166,7 @@ public final class ComposeLambda implements Function2 {
                                     new ItemListContent(
                                             (List) this.target,
                                             (ItemSource) this.modifier,
-                                            (ItemAction) this.handler,
+                                            (Function0) this.handler,
                                             0),
                                     composer),
                             composer,

@@ -1,6 +1,6 @@
 package app.scanner.ui;
 
-import actions.ItemAction;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.attachment.StatusComponentsKt;
 
@@ -21,9 +21,9 @@ public final class ItemListContent implements Function2 {
     public final int kind;
     public final List items;
     public final ItemSource source;
-    public final ItemAction action;
+    public final Function0 action;
 
-    public ItemListContent(List items, ItemSource source, ItemAction action, int kind) {
+    public ItemListContent(List items, ItemSource source, Function0 action, int kind) {
         this.kind = kind;
         this.items = items;
         this.source = source;

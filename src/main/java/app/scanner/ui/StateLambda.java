@@ -3,7 +3,7 @@ package app.scanner.ui;
 /**
  * Kinds 17 and 18 open a dialog by setting its flag; 16 and 19 close it.
  */
-public class StateLambda implements functions.Function0 {
+public class StateLambda implements kotlin.jvm.functions.Function0 {
     public final P.Y_2 state;
     public final int kind;
 

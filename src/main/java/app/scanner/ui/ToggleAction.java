@@ -4,7 +4,7 @@ import store.DataStore;
 
 import kotlin.reflect.KProperty;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import kotlin.Unit;

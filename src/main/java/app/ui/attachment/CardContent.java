@@ -18,7 +18,7 @@ import common.NodeUtils;
 import common.Offsets;
 import common.StreamCloser;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
@@ -200,7 +200,7 @@ public final class CardContent implements Function3 {
                         }
                         // The surface receives the supplier rather than a number, so each invoke
                         // reflects the current progress.
-                        Surfaces.surface((Action) rememberedSupplier, SizeKt.width(ModifierCompanion.instance, indicatorSize), ((ResolvedStyle) composer2.consume(StyleKeys.style)).primary, 2, 0L, 0, 0.0f, composer2, 3120, 112);
+                        Surfaces.surface((Function0) rememberedSupplier, SizeKt.width(ModifierCompanion.instance, indicatorSize), ((ResolvedStyle) composer2.consume(StyleKeys.style)).primary, 2, 0L, 0, 0.0f, composer2, 3120, 112);
                         Object rememberedToggle = composer2.rememberedValue();
                         // Built once and never rebuilt, so it keeps the visible state captured on
                         // the first composition.
@@ -208,7 +208,7 @@ public final class CardContent implements Function3 {
                             rememberedToggle = new ToggleAction(this.visible, 6);
                             composer2.updateRememberedValue(rememberedToggle);
                         }
-                        Components.iconButton((Action) rememberedToggle, null, false, null, StatusComponentsKt.smallShape, composer2, 196614, 30);
+                        Components.iconButton((Function0) rememberedToggle, null, false, null, StatusComponentsKt.smallShape, composer2, 196614, 30);
                         composer2.end(true);
                         composer2.end(true);
                     }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import common.Attachment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AttachmentHandler;
 
 /**
  * Hands item to handler when invoked.
  */
-public final class DismissAction implements Action {
+public final class DismissAction implements Function0 {
     public final int kind;
     public final AttachmentHandler handler;
     public final Attachment item;

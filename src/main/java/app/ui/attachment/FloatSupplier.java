@@ -2,13 +2,13 @@ package app.ui.attachment;
 
 import animstate.FloatState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the state's current value boxed as a Float, read at each invoke. Both kinds read the
  * value the same way.
  */
-public final class FloatSupplier implements Action {
+public final class FloatSupplier implements Function0 {
     public final int kind;
     public final FloatState source;
 

@@ -17,7 +17,7 @@ import common.Attachment;
 import common.NodeUtils;
 import common.StreamCloser;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
@@ -175,7 +175,7 @@ public final class ItemCardContent implements Function3 {
                             rememberedSupplier = new FloatSupplier(progressState, 0);
                             composer2.updateRememberedValue(rememberedSupplier);
                         }
-                        Surfaces.surface((Action) rememberedSupplier, SizeKt.width(ModifierCompanion.instance, indicatorSize), ((ResolvedStyle) composer2.consume(StyleKeys.style)).primary, 2, 0L, 0, 0.0f, composer2, 3120, 112);
+                        Surfaces.surface((Function0) rememberedSupplier, SizeKt.width(ModifierCompanion.instance, indicatorSize), ((ResolvedStyle) composer2.consume(StyleKeys.style)).primary, 2, 0L, 0, 0.0f, composer2, 3120, 112);
                         Object rememberedToggle = composer2.rememberedValue();
                         // Built once and never rebuilt, so it keeps the visible state captured on
                         // the first composition.
@@ -183,7 +183,7 @@ public final class ItemCardContent implements Function3 {
                             rememberedToggle = new ToggleAction(this.visible, 5);
                             composer2.updateRememberedValue(rememberedToggle);
                         }
-                        Components.iconButton((Action) rememberedToggle, null, false, null, StatusComponentsKt.largeShape, composer2, 196614, 30);
+                        Components.iconButton((Function0) rememberedToggle, null, false, null, StatusComponentsKt.largeShape, composer2, 196614, 30);
                         // Closes the indicator column, then the row, matching the two
                         // startReusableNode calls.
                         composer2.end(true);

@@ -1,6 +1,6 @@
 package app.ui.attachment;
 
-import items.ItemAction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.BooleanState;
 
@@ -8,11 +8,11 @@ import runtime.BooleanState;
  * Keyed on visible: when a shown row is hidden (countdown over or closed), its action runs.
  */
 public class ItemRowClick extends d2.i_2 implements k2.e_2, functions.Effect {
-    public final ItemAction action;
+    public final Function0 action;
     public final BooleanState visible;
     public int label;
 
-    public ItemRowClick(ItemAction action, BooleanState visible, b2.c_2 c) {
+    public ItemRowClick(Function0 action, BooleanState visible, b2.c_2 c) {
         super(2, c);
         this.action = action;
         this.visible = visible;

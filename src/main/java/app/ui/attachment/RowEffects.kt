@@ -22,7 +22,7 @@ suspend fun countDownRow(progress: animstate.FloatState, durationMs: Long, visib
 }
 
 /** Once a shown row is hidden, runs its [action] after the exit animation. */
-suspend fun closeRow(action: items.ItemAction, visible: runtime.BooleanState) {
+suspend fun closeRow(action: () -> Unit, visible: runtime.BooleanState) {
     if (visible.value == true) return
     delay(EXIT_MS)
     // The row starts hidden; by now a row that is only starting has been shown.

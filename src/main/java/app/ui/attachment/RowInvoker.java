@@ -6,23 +6,23 @@ import common.Attachment;
 
 import functions.Effect;
 
-import items.ItemAction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
 /**
  * Re-run block for the rows. Kind 0 calls textRow with a String target, and any other kind calls
- * itemRow with an Attachment target. The field modifier holds the row's ItemAction.
+ * itemRow with an Attachment target. The field modifier holds the row's action.
  */
 public final class RowInvoker implements Effect {
     public final int kind;
     public final Object target;
-    public final ItemAction modifier;
+    public final Function0 modifier;
     public final long value;
     public final int flags;
 
-    public RowInvoker(Object target, ItemAction modifier, long value, int flags, int kind) {
+    public RowInvoker(Object target, Function0 modifier, long value, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.modifier = modifier;

@@ -8,10 +8,10 @@ import preferences.PreferenceItems;
  */
 public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
-    public final functions.Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String statusText;
 
-    public StatusCardContent(boolean enabled, functions.Action onClick, String statusText) {
+    public StatusCardContent(boolean enabled, kotlin.jvm.functions.Function0 onClick, String statusText) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.statusText = statusText;

@@ -5,10 +5,10 @@ public final class StatusCardUpdate implements functions.Function2 {
     public final int changed;
     public final ui.Modifier modifier;
     public final String statusText;
-    public final functions.Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
 
-    public StatusCardUpdate(int changed, ui.Modifier modifier, String statusText, functions.Action onClick, boolean enabled) {
+    public StatusCardUpdate(int changed, ui.Modifier modifier, String statusText, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         this.changed = changed;
         this.modifier = modifier;
         this.statusText = statusText;

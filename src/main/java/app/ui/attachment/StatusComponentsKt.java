@@ -18,13 +18,12 @@ import common.Attachment;
 import common.AttachmentLookup;
 import common.NodeUtils;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AttachmentHandler;
 import functions.Effect;
 
 import graphics.ColorValues;
 
-import items.ItemAction;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -76,7 +75,7 @@ public abstract class StatusComponentsKt {
     /**
      * statusText and onClick must be non-null. modifier is passed to the box unchecked.
      */
-    public static final void statusCard(boolean enabled, String statusText, Action onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void statusCard(boolean enabled, String statusText, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(statusText, "statusText");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(149970081);
@@ -100,7 +99,7 @@ public abstract class StatusComponentsKt {
      * Row for an attachment found by lookup. visible starts false and progress starts at 1.0. Both
      * live in remembered slots, so they keep their values across recompositions.
      */
-    public static final void itemRow(Attachment attachment, ItemAction action, long value, Composer composer, int changed) {
+    public static final void itemRow(Attachment attachment, Function0 action, long value, Composer composer, int changed) {
         composer.startRestartGroup(-669529298);
         int flags;
         // Bits 1-2 of changed carry the caller's knowledge of attachment. When both bits are 0,
@@ -177,7 +176,7 @@ public abstract class StatusComponentsKt {
      * Same state and effects as itemRow, but for a plain string. Despite the argument order, the
      * slots are text 2/4, action 16/32 and value 128/256, the same as itemRow.
      */
-    public static final void textRow(int changed, long value, ItemAction action, Composer composer, String text) {
+    public static final void textRow(int changed, long value, Function0 action, Composer composer, String text) {
         composer.startRestartGroup(1624314437);
         int flags;
         if ((changed & 6) == 0) {
@@ -236,7 +235,7 @@ public abstract class StatusComponentsKt {
         }
     }
 
-    public static final void chooseRow(int changed, long value, ItemAction action, Composer composer, String id) {
+    public static final void chooseRow(int changed, long value, Function0 action, Composer composer, String id) {
         composer.startRestartGroup(1928943362);
         // All three arguments are compared here whatever the caller's flags say. The slots are id
         // 2/4, value 16/32 and action 128/256, so value and action are swapped relative to itemRow
@@ -292,7 +291,7 @@ public abstract class StatusComponentsKt {
                 remembered = new DismissAction(handler, attachment, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Action onDismiss = (Action) remembered;
+            Function0 onDismiss = (Function0) remembered;
             Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.instance);
             Shape shape = Shapes.roundedCorner(12);
             ButtonColors buttonColors = ButtonDefaults.defaultColors;

@@ -1,6 +1,6 @@
 package app.ui.attachment;
 
-import items.ItemAction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.BooleanState;
 
@@ -8,7 +8,7 @@ import runtime.BooleanState;
  * The text row's close effect, the same as the item row's.
  */
 public final class TextRowClick extends ItemRowClick {
-    public TextRowClick(ItemAction action, BooleanState visible, b2.c_2 c) {
+    public TextRowClick(Function0 action, BooleanState visible, b2.c_2 c) {
         super(action, visible, c);
     }
 }
