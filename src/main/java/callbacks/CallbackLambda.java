@@ -6,6 +6,7 @@ import app.attachment.AttachmentState;
 
 import me.wjz.nekocrypt.ui.activity.AttachmentPickerActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: the picker activity's result callback (invoke(uri)); kind 3: the pager key of a page
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CallbackLambda implements Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final k2.c_2 onClick;
+    public final Function1 onClick;
     public final Object target;
 
-    public CallbackLambda(k2.c_2 onClick, int kind, AttachmentState state) {
+    public CallbackLambda(Function1 onClick, int kind, AttachmentState state) {
         this.kind = kind;
         this.onClick = onClick;
         this.target = state;
@@ -30,7 +31,7 @@ public final class CallbackLambda implements Function0, kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke() {
-        return this.onClick.k(this.target);
+        return this.onClick.invoke(this.target);
     }
 
     @Override

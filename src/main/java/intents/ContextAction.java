@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 // Kind 5 runs after the guarded switch was stored: it confirms the save.
-public final class ContextAction implements functions.Function1 {
+public final class ContextAction implements kotlin.jvm.functions.Function1 {
     public final Context context;
 
     public ContextAction(int kind, Context context) {

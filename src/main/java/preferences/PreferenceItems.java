@@ -129,7 +129,7 @@ public final class PreferenceItems {
         boolean preferenceChanged = composer.h(preference);
         Object onToggle = composer.G();
         if (preferenceChanged || onToggle == P.l_2.a) {
-            onToggle = new ToggleAction((functions.Function1) value -> kotlin.Unit.INSTANCE, preference, 0);
+            onToggle = new ToggleAction((kotlin.jvm.functions.Function1) value -> kotlin.Unit.INSTANCE, preference, 0);
             composer.a0(onToggle);
         }
         switchRow(null, title, summary, (Boolean) preference.get(AlertDialogs.keys[1]), (kotlin.jvm.functions.Function0) onToggle, composer);

@@ -13,6 +13,7 @@ import app.model.AttachmentType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action area chosen by stateToken. With a uri, FILE attachments get a PreviewTask and other types
@@ -20,25 +21,25 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AnimatedPreviewContent implements Function4 {
     public final Attachment attachment;
-    public final k2.c_2 onRemove;
+    public final Function1 onRemove;
     public final Uri uri;
     public final B2.d_2 config;
     public final Function0 onPrimaryClick;
-    public final k2.c_2 onSave;
+    public final Function1 onSave;
     public final boolean compact;
-    public final k2.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final boolean showSave;
     public final Y_2 isLoading;
 
     public AnimatedPreviewContent(
             Attachment attachment,
-            k2.c_2 onRemove,
+            Function1 onRemove,
             Uri uri,
             B2.d_2 config,
             Function0 onPrimaryClick,
-            k2.c_2 onSave,
+            Function1 onSave,
             boolean compact,
-            k2.c_2 onDismiss,
+            Function1 onDismiss,
             boolean showSave,
             Y_2 isLoading
     ) {
@@ -70,7 +71,7 @@ public final class AnimatedPreviewContent implements Function4 {
             Uri currentUri = uri;
             if (attachment2.type == AttachmentType.FILE) {
                 content.Q(-1517710505);
-                k2.c_2 removeHandler = onRemove;
+                Function1 removeHandler = onRemove;
                 // The cached PreviewTask is rebuilt when onRemove, uri, config or onPrimaryClick
                 // change. isLoading is not checked, so the task keeps the holder from its first
                 // build.
@@ -102,7 +103,7 @@ public final class AnimatedPreviewContent implements Function4 {
                 content.p(false);
             } else {
                 content.Q(-1516899514);
-                k2.c_2 saveHandler = onSave;
+                Function1 saveHandler = onSave;
                 boolean invalid = content.f(saveHandler) | content.h(currentUri);
                 Object updater = content.G();
                 if (invalid || updater == empty) {
@@ -134,7 +135,7 @@ public final class AnimatedPreviewContent implements Function4 {
             content.p(false);
         } else {
             content.Q(-1514915731);
-            k2.c_2 dismissHandler = onDismiss;
+            Function1 dismissHandler = onDismiss;
             // Keyed on onDismiss and on the attachment itself.
             boolean invalid = content.f(dismissHandler) | content.f(attachment2);
             Object updater = content.G();

@@ -12,6 +12,7 @@ import callbacks.CallbackLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-stage lambda. Kind 0 draws the outer shell and passes a kind 1 copy of itself as that
@@ -30,9 +31,9 @@ public final class AttachmentCard implements Function3 {
 
     public final Y_2 visibleState;
 
-    public final k2.c_2 onClick;
+    public final Function1 onClick;
 
-    public AttachmentCard(AttachmentState attachmentState, B2.d_2 scope, Function0 function0, Y_2 booleanState, k2.c_2 function1, int i) {
+    public AttachmentCard(AttachmentState attachmentState, B2.d_2 scope, Function0 function0, Y_2 booleanState, Function1 function1, int i) {
         this.kind = i;
         this.state = attachmentState;
         this.scope = scope;
@@ -192,7 +193,7 @@ public final class AttachmentCard implements Function3 {
                     boolean z5 = !(attachmentState.progress != null);
                     x1_2.g((Function0) rememberedValue2, null, z5, null, null, null, null, AttachmentScreensKt.lambdaDownloadProgressTitle, composer2, 805306368, 506);
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.m(8));
-                    k2.c_2 onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     // The key includes attachmentState, so a new state object rebuilds the
                     // callback that captures it.
                     boolean changed3 = composer2.f(onClick) | composer2.h(attachmentState);

@@ -14,6 +14,7 @@ import app.ui.attachment.ContentRenderer;
 
 import me.wjz.nekocrypt.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The attachment card panel and its parts.
@@ -26,7 +27,7 @@ public final class AttachmentScreensKt {
     public static final X.a_2 lambdaPreviewTitle = ScanComposablesKt.label(-1190000102, R.string.confirm);
 
     /** The attachment card, shown once composed; its buttons hide it before calling back. */
-    public static final void login(AttachmentState state, kotlin.jvm.functions.Function0 onRemove, functions.Function1 onClick, P.p_2 composer, int changed) {
+    public static final void login(AttachmentState state, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function1 onClick, P.p_2 composer, int changed) {
         composer.S(-1190000103);
         P.S_2 empty = P.l_2.a;
         Object remembered = composer.G();
@@ -42,7 +43,7 @@ public final class AttachmentScreensKt {
         }
         B2.d_2 scope = ((P.x_2) rememberedScope).e;
         P.d_2.e(composer, kotlin.Unit.INSTANCE, new VisibilitySuspendLambda(visible, null));
-        k2.c_2 click = onClick::invoke;
+        Function1 click = onClick::invoke;
         androidx.compose.animation.a_2.d((Boolean) visible.getValue(), null, null, null, null, X.f_2.b(-1190000104, new AttachmentCard(state, scope, onRemove, visible, click, 0), composer), composer, 0, 0);
         P.n0_2 restart = composer.r();
         if (restart != null) {
@@ -110,7 +111,7 @@ public final class AttachmentScreensKt {
             nodeCard(node, node.equals(send.getValue()), () -> new StateUpdater(send, 3).invoke(node), composer);
         }
         // Picking another list drops the text picked from the previous one.
-        functions.Function1 selectList = picked -> {
+        kotlin.jvm.functions.Function1 selectList = picked -> {
             list.setValue(picked.equals(list.getValue()) ? null : picked);
             text.setValue(null);
             return kotlin.Unit.INSTANCE;
@@ -137,7 +138,7 @@ public final class AttachmentScreensKt {
     }
 
     /** The message-list section: the lists, then the texts of the picked one. */
-    public static final void showAttachmentList(String title, java.util.List lists, MessageListScanResult selectedList, FoundNodeInfo selectedText, functions.Function1 onSelectList, functions.Function1 onSelectText, runtime.Composer composer, int changed) {
+    public static final void showAttachmentList(String title, java.util.List lists, MessageListScanResult selectedList, FoundNodeInfo selectedText, kotlin.jvm.functions.Function1 onSelectList, kotlin.jvm.functions.Function1 onSelectText, runtime.Composer composer, int changed) {
         composer.S(-1190000113);
         ScanComposablesKt.text(composer, title);
         for (Object item : lists) {

@@ -18,6 +18,7 @@ import app.ui.ConsumerLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two levels. Mode 0 draws the bordered outer surface and nests a copy of itself
@@ -32,10 +33,10 @@ public final class PreviewContentLambda implements Function3 {
     public final B2.d_2 config;
     public final Function0 onPrimaryClick;
     public final Y_2 isLoading;
-    public final k2.c_2 onRemove;
-    public final k2.c_2 onSave;
+    public final Function1 onRemove;
+    public final Function1 onSave;
     public final boolean showSave;
-    public final k2.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final int mode;
 
     public PreviewContentLambda(
@@ -46,10 +47,10 @@ public final class PreviewContentLambda implements Function3 {
             B2.d_2 config,
             Function0 onPrimaryClick,
             Y_2 isLoading,
-            k2.c_2 onRemove,
-            k2.c_2 onSave,
+            Function1 onRemove,
+            Function1 onSave,
             boolean showSave,
-            k2.c_2 onDismiss,
+            Function1 onDismiss,
             int mode
     ) {
         this.mode = mode;
@@ -300,7 +301,7 @@ public final class PreviewContentLambda implements Function3 {
                     X0.e_2.a(
                             primaryVisible,
                             null,
-                            (k2.c_2) transitionSpec,
+                            (Function1) transitionSpec,
                             null,
                             "ActionButtonAnimation",
                             null,

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import app.model.Attachment;
 import app.model.AttachmentType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that marks loading and hands an IMAGE attachment with no uri to onRemove.
@@ -13,13 +14,13 @@ import app.model.AttachmentType;
 public final class PreviewCoroutine extends d2.i_2 implements k2.e_2 {
     public final Attachment attachment;
     public final Uri uri;
-    public final k2.c_2 onRemove;
+    public final Function1 onRemove;
     public final Y_2 isLoading;
 
     public PreviewCoroutine(
             Attachment attachment,
             Uri uri,
-            k2.c_2 onRemove,
+            Function1 onRemove,
             Y_2 isLoading,
             b2.c_2 continuation
     ) {
@@ -32,7 +33,7 @@ public final class PreviewCoroutine extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final b2.c_2 a(b2.c_2 continuation, Object coroutinePayload) {
-        k2.c_2 removeHandler = onRemove;
+        Function1 removeHandler = onRemove;
         Y_2 state = isLoading;
         // Each call builds a fresh instance with the same fields and the new continuation;
         // coroutinePayload is not used.
@@ -63,7 +64,7 @@ public final class PreviewCoroutine extends d2.i_2 implements k2.e_2 {
         // Only an IMAGE with a null uri is removed. FILE attachments and images that have a uri
         // are left alone.
         if (attachment2.type == AttachmentType.IMAGE && uri == null) {
-            onRemove.k(attachment2);
+            onRemove.invoke(attachment2);
         }
         return kotlin.Unit.INSTANCE;
     }

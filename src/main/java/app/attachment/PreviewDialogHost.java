@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.model.Attachment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls showPreviewDialog again with the captured arguments. The flags are those of the first
@@ -15,9 +16,9 @@ public final class PreviewDialogHost implements k2.e_2 {
     public final Uri uri;
     public final boolean compact;
     public final Function0 onPrimaryClick;
-    public final k2.c_2 onRemove;
-    public final k2.c_2 onSave;
-    public final k2.c_2 onDismiss;
+    public final Function1 onRemove;
+    public final Function1 onSave;
+    public final Function1 onDismiss;
     public final int flags;
 
     public PreviewDialogHost(
@@ -26,9 +27,9 @@ public final class PreviewDialogHost implements k2.e_2 {
             Uri uri,
             boolean compact,
             Function0 onPrimaryClick,
-            k2.c_2 onRemove,
-            k2.c_2 onSave,
-            k2.c_2 onDismiss,
+            Function1 onRemove,
+            Function1 onSave,
+            Function1 onDismiss,
             int flags
     ) {
         this.attachment = attachment;

@@ -8,6 +8,7 @@ import android.net.Uri;
 import app.model.Attachment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sheet root: a box padded by 16 whose content follows isLoading. The card inside is built by
@@ -21,10 +22,10 @@ public final class PreviewSheet implements k2.e_2 {
     public final Integer sizeDp;
     public final B2.d_2 config;
     public final Function0 onPrimaryClick;
-    public final k2.c_2 onRemove;
-    public final k2.c_2 onSave;
+    public final Function1 onRemove;
+    public final Function1 onSave;
     public final boolean showSave;
-    public final k2.c_2 onDismiss;
+    public final Function1 onDismiss;
 
     public PreviewSheet(
             Y_2 isLoading,
@@ -34,10 +35,10 @@ public final class PreviewSheet implements k2.e_2 {
             Integer sizeDp,
             B2.d_2 config,
             Function0 onPrimaryClick,
-            k2.c_2 onRemove,
-            k2.c_2 onSave,
+            Function1 onRemove,
+            Function1 onSave,
             boolean showSave,
-            k2.c_2 onDismiss
+            Function1 onDismiss
     ) {
         this.isLoading = isLoading;
         this.attachment = attachment;

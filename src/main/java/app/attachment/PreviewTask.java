@@ -8,6 +8,7 @@ import app.prefs.PreferenceStore;
 import app.repository.ListRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two field layouts chosen by constructor: mode 0 removes an attachment by uri, mode 1 removes a
@@ -31,7 +32,7 @@ public final class PreviewTask implements Function0 {
         this.extra = extra;
     }
 
-    public PreviewTask(k2.c_2 state, Uri target, B2.d_2 config, Function0 extra, Y_2 isLoading) {
+    public PreviewTask(Function1 state, Uri target, B2.d_2 config, Function0 extra, Y_2 isLoading) {
         mode = 0;
         this.state = state;
         this.target = target;
@@ -44,13 +45,13 @@ public final class PreviewTask implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                k2.c_2 actionHandler = (k2.c_2) state;
+                Function1 actionHandler = (Function1) state;
                 Uri uri = (Uri) target;
                 Function0 onDone = (Function0) extra;
                 Intrinsics.checkNotNull(uri);
                 // The handler runs before ClearStateLater is launched, so onDone and the loading
                 // reset always follow the removal call.
-                actionHandler.k(uri);
+                actionHandler.invoke(uri);
                 ClearStateLater clearTask = new ClearStateLater(onDone, isLoading, null);
                 w2.x_2.o(config, null, clearTask, 3);
                 break;

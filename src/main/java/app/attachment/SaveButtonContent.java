@@ -3,6 +3,7 @@ package app.attachment;
 import app.ui.ConsumerLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Save button label. Its icon state follows compact under "SaveButtonAnimation".
@@ -35,7 +36,7 @@ public final class SaveButtonContent implements Function3 {
             X0.e_2.a(
                     targetState,
                     null,
-                    (k2.c_2) transitionSpec,
+                    (Function1) transitionSpec,
                     null,
                     "SaveButtonAnimation",
                     null,

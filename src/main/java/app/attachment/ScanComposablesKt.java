@@ -11,6 +11,7 @@ import me.wjz.nekocrypt.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables of the attachment preview sheet and the attach toggle.
@@ -107,7 +108,7 @@ public final class ScanComposablesKt {
                 menuOpen.setValue(false);
                 return kotlin.Unit.INSTANCE;
             };
-            k2.c_2 use = item -> {
+            Function1 use = item -> {
                 current.setValue(((X2.b_2) item).name, AppListKt.properties[0]);
                 return kotlin.Unit.INSTANCE;
             };
@@ -203,7 +204,7 @@ public final class ScanComposablesKt {
      * The preview sheet of a received attachment. On open, loading turns true and an IMAGE without a
      * uri is handed to onRemove (auto-fetch); the sheet shows while loading is true.
      */
-    public static final void showPreviewDialog(Attachment attachment, Integer progress, Uri uri, boolean compact, Function0 onPrimaryClick, k2.c_2 onRemove, k2.c_2 onSave, k2.c_2 onDismiss, P.p_2 composer, int changed) {
+    public static final void showPreviewDialog(Attachment attachment, Integer progress, Uri uri, boolean compact, Function0 onPrimaryClick, Function1 onRemove, Function1 onSave, Function1 onDismiss, P.p_2 composer, int changed) {
         composer.S(-1190000013);
         P.S_2 empty = P.l_2.a;
         Object remembered = composer.G();

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.scanner.ui.ScannerComposableLambda;
 import app.ui.icons.IconPreviewLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The copy/paste/clear button labels, the slider row icons, and the setting tab's screen: the advanced
@@ -35,7 +36,7 @@ public final class AppComposables {
             content = new Items(context, scope);
             composer.a0(content);
         }
-        X0.e_2.h(24576, 238, composer, null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16), (k2.c_2) content, null, t.j_2.g(16), null, null, false);
+        X0.e_2.h(24576, 238, composer, null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16), (Function1) content, null, t.j_2.g(16), null, null, false);
         P.n0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new SettingsPreviewDispatch(modifier, changed, 3);
@@ -43,7 +44,7 @@ public final class AppComposables {
     }
 
     /** The list of the setting tab, in display order. */
-    static final class Items implements k2.c_2 {
+    static final class Items implements Function1 {
         static final int[] ROWS = {10, 11, 12, 6, 7, 8, 9, 13, 14, 15, 0, 1};
         final Context context;
         final B2.d_2 scope;
@@ -54,7 +55,7 @@ public final class AppComposables {
         }
 
         @Override
-        public final Object k(Object obj) {
+        public final Object invoke(Object obj) {
             u.h_2 lazyScope = (u.h_2) obj;
             for (int row : ROWS) {
                 u.h_2.S(lazyScope, new X.a_2(-2079213370 + row, new SettingsListItems(row), false));

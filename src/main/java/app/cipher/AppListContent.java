@@ -8,11 +8,12 @@ import android.content.Context;
 import app.preference.PreferenceState;
 import app.scanner.ui.ScannerComposableLambda;
 import app.settings.SettingsStore;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn content of the settings screen.
  */
-public final class AppListContent implements k2.c_2 {
+public final class AppListContent implements Function1 {
 
     public final PreferenceState appState;
     public final Y_2 enabledState;
@@ -37,7 +38,7 @@ public final class AppListContent implements k2.c_2 {
      * then the trailing items.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         u.h_2 lazyScope = (u.h_2) obj;
 
         ScannerComposableLambda headerContent = new ScannerComposableLambda(

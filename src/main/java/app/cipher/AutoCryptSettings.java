@@ -64,7 +64,7 @@ import shape.RoundedShape;
 import lambdas.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 

@@ -136,7 +136,7 @@ public final class CipherScreenKt {
     }
 
     /** One button per style; the current one is marked, a click hands the style to onSelect. */
-    public static final void showStylePicker(AttachmentStyle style, functions.Function1 onSelect, b0.q_2 modifier, P.p_2 composer, int changed) {
+    public static final void showStylePicker(AttachmentStyle style, kotlin.jvm.functions.Function1 onSelect, b0.q_2 modifier, P.p_2 composer, int changed) {
         composer.S(-190426071);
         preferences.PreferenceItems.node(composer, t.P_2.a(t.j_2.g(8), b0.b_2.o, composer, 54), modifier == null ? b0.n_2.a : modifier);
         for (AttachmentStyle option : AttachmentStyle.values()) {

@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for three actions, selected by kind. first, second and third must have the types each
@@ -22,12 +23,12 @@ public final class DialogCallbacks implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                k2.c_2 callback = (k2.c_2) this.first;
+                Function1 callback = (Function1) this.first;
                 X2.b_2 item = (X2.b_2) this.second;
                 Y_2 visibleState = (Y_2) this.third;
                 // The callback runs before the visible flag is cleared, so if it throws, the state
                 // stays true.
-                callback.k(item);
+                callback.invoke(item);
                 visibleState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -21,7 +21,7 @@ import intents.ContextAction;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.jvm.functions.Function3;
 

@@ -24,6 +24,7 @@ import app.ui.icons.SettingKeys;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsScreens {
     public static final KProperty[] PROPERTIES = {new MutablePropertyReference0Impl(SettingsScreens.class, "currentKey", "<v#0>", 0), new MutablePropertyReference0Impl(SettingsScreens.class, "isEnabled", "<v#3>", 0)};
@@ -79,7 +80,7 @@ public abstract class SettingsScreens {
                 rememberedContent = new AppListContent(keyState, dialogVisible, handlers, coroutineScope, settingsStore, context);
                 composer.a0(rememberedContent);
             }
-            X0.e_2.h(24576, 238, composer, null, listModifier, (k2.c_2) rememberedContent, null, arrangement, null, null, false);
+            X0.e_2.h(24576, 238, composer, null, listModifier, (Function1) rememberedContent, null, arrangement, null, null, false);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.Q(83604752);
                 Object rememberedDismiss = composer.G();

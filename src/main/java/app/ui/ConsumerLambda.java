@@ -1,12 +1,13 @@
 package app.ui;
 
 import androidx.compose.animation.ContentTransform;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AnimatedContent transition specs: kind 6 the save button's label, kind 7 the preview sheet's
  * action area; both fade the new content in over the old.
  */
-public final class ConsumerLambda implements k2.c_2 {
+public final class ConsumerLambda implements Function1 {
     public final int kind;
 
     public ConsumerLambda(int kind) {
@@ -14,7 +15,7 @@ public final class ConsumerLambda implements k2.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         return new ContentTransform(m.z_2.d(n.d_2.n(300, 0, null, 6), 2), m.z_2.e(n.d_2.n(300, 0, null, 6), 2));
     }
 }

@@ -39,7 +39,7 @@ class FilePopup(private val handler: NcBaseHandler, private val text: String) {
         val files = FileActionHandler(service)
         val shown = mutableStateOf<Attachment?>(null)
         suspend fun check(attachment: Attachment) = files.fileUri.value?.let { FileStateUpdate(files, attachment, it).run() }
-        val preview = k2.c_2 {
+        val preview: (Any?) -> Unit = {
             service.scope.launch {
                 check(it as Attachment)
                 // The sheet closes once the file has been opened.
@@ -47,7 +47,7 @@ class FilePopup(private val handler: NcBaseHandler, private val text: String) {
                 shown.value = it
             }
         }
-        val act = k2.c_2 {
+        val act: (Any?) -> Unit = {
             val attachment = shown.value!!
             service.scope.launch {
                 if (it is Uri) OpenFileAction(files, attachment, it).run() else {
@@ -56,7 +56,7 @@ class FilePopup(private val handler: NcBaseHandler, private val text: String) {
                 }
             }
         }
-        val save = k2.c_2 {
+        val save: (Any?) -> Unit = {
             val attachment = shown.value!!
             service.scope.launch { SaveImageAction(files, attachment, it as Uri).run() }
         }

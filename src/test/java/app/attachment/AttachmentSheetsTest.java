@@ -22,12 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentSheetsTest {
     private final List<Object> calls = new ArrayList<>();
 
-    private k2.c_2 record(String name) {
+    private Function1 record(String name) {
         return o -> {
             calls.add(name + ":" + o);
             return kotlin.Unit.INSTANCE;

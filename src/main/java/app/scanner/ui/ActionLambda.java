@@ -6,7 +6,7 @@ import android.content.Context;
  * Kind 6: while in the composition, re-reads whether the accessibility service is on each time
  * the screen resumes (the user may come back from the system settings).
  */
-public final class ActionLambda implements functions.Function1, androidx.compose.runtime.DisposableEffectResult {
+public final class ActionLambda implements kotlin.jvm.functions.Function1, androidx.compose.runtime.DisposableEffectResult {
     public final androidx.lifecycle.w_2 owner;
     public final runtime.BooleanState state;
     public final Context context;

@@ -30,7 +30,7 @@ public final class AlertDialogs {
      * A switch stored under SettingKeys.floatWindow. Turning it on is written only when
      * stateLoader lets it through; then action runs with the new value.
      */
-    public static final void permissionItem(vector.ImageVector icon, String title, String description, functions.Function2 stateLoader, functions.Function1 action, P.p_2 composer, int changed) {
+    public static final void permissionItem(vector.ImageVector icon, String title, String description, functions.Function2 stateLoader, kotlin.jvm.functions.Function1 action, P.p_2 composer, int changed) {
         composer.S(-1632286237);
         PreferenceState preference = DataTransforms.rememberPreference(SettingKeys.floatWindow, Boolean.FALSE, composer);
         Object rememberedScope = composer.G();
@@ -42,7 +42,7 @@ public final class AlertDialogs {
         boolean inputsChanged = composer.h(preference) | composer.h(stateLoader) | composer.h(action);
         Object onToggle = composer.G();
         if (inputsChanged || onToggle == P.l_2.a) {
-            onToggle = new ToggleAction((functions.Function1) enabled -> {
+            onToggle = new ToggleAction((kotlin.jvm.functions.Function1) enabled -> {
                 ConditionalSettingWriter writer = new ConditionalSettingWriter(stateLoader, (Boolean) enabled, action, preference, keys[0]);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, continuation) -> writer.write((kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class AlertDialogs {
     }
 
     /** A text dialog: edits a copy of text; confirm hands it to onConfirm, cancel calls onDismiss. */
-    public static final void showDialog(String text, kotlin.jvm.functions.Function0 onDismiss, functions.Function1 onConfirm, P.p_2 composer, int changed) {
+    public static final void showDialog(String text, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, P.p_2 composer, int changed) {
         composer.S(-1003410150);
         Object remembered = composer.G();
         if (remembered == P.l_2.a) {

@@ -42,7 +42,7 @@ import typography.TextStyle;
 import graphics.ColorValues;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,7 @@ import icons.ItemIcon;
 
 import shapes.ItemShape;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import kotlin.Unit;

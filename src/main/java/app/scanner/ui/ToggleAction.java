@@ -5,7 +5,7 @@ import store.DataStore;
 import kotlin.reflect.KProperty;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import cache.AppIconCache;
 
 import items.AttachmentStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

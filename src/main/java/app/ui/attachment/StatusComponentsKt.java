@@ -19,7 +19,7 @@ import common.AttachmentLookup;
 import common.NodeUtils;
 
 import kotlin.jvm.functions.Function0;
-import functions.AttachmentHandler;
+import kotlin.jvm.functions.Function1;
 import functions.Effect;
 
 import graphics.ColorValues;
@@ -282,7 +282,7 @@ public abstract class StatusComponentsKt {
         if ((flags & 3) != 2 || !composer.getSkipping()) {
             // The handler comes from a composition local and may be null. DismissAction kind 0
             // does nothing in that case.
-            AttachmentHandler handler = (AttachmentHandler) composer.consume(LocalAttachmentHandler.current);
+            Function1 handler = (Function1) composer.consume(LocalAttachmentHandler.current);
             // The action is rebuilt when attachment changed (slot 4) or a different handler is
             // provided, so it never keeps an old pair.
             boolean handlerChanged = (flags & 14) == 4 | composer.changed(handler);

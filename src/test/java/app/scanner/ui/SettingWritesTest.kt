@@ -42,7 +42,7 @@ class SettingWritesTest {
 
         var reported: Any? = null
         val flag = pref(SettingKeys.floatWindow, false)
-        ToggleAction(object : functions.Function1 {
+        ToggleAction(object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = p1.also { reported = it }
         }, flag, 0).invoke()
         assertEquals(true, reported)
