@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
     /** A remembered effect: started after the pass, stopped when its key changes or its slot leaves. */
@@ -84,8 +85,8 @@ public final class d_2 {
         effect(c, key, e -> e.job = BuildersKt.launch(c.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block));
     }
 
-    public static B2.d_2 x(p_2 c) {
-        return B2.d_2.of(c.scope().getCoroutineContext());
+    public static CoroutineScope x(p_2 c) {
+        return c.scope();
     }
 
     public static void Q(p_2 c, Object value, Object setter) {

@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: holds the remembered composition scope.
 package P;
 
-public final class x_2 {
-    public final B2.d_2 e;
+import kotlinx.coroutines.CoroutineScope;
 
-    public x_2(B2.d_2 e) {
+public final class x_2 {
+    public final CoroutineScope e;
+
+    public x_2(CoroutineScope e) {
         this.e = e;
     }
 }

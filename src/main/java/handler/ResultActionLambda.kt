@@ -12,7 +12,7 @@ class ResultActionLambda(
     private val activity: ScannerDialogActivity,
     private val kind: Int,
     private val store: SettingsStore,
-) : functions.Function2 {
+) : (Any?, Any?) -> Any {
     override fun invoke(result: Any?, selections: Any?): Any {
         activity.scope.launch { ScanResultHandler(result as ScanResult, selections as ScanSelections, store, activity).handle() }
         return Unit

@@ -5,36 +5,38 @@ import kotlin.Unit;
 import X2.r_2;
 
 import com.dianming.phoneapp.MyAccessibilityService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import d2.i_2;
 
-import w2.w_2;
 
 /**
  * Coroutine that calls the service's controller, if one is set.
  */
-public final class ReleaseHandlerAction extends i_2 implements k2.e_2 {
+public final class ReleaseHandlerAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MyAccessibilityService service;
 
-    public ReleaseHandlerAction(MyAccessibilityService service, b2.c_2 c) {
+    public ReleaseHandlerAction(MyAccessibilityService service, Continuation c) {
         super(2, c);
         this.service = service;
     }
 
     @Override
-    public final b2.c_2 a(b2.c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ReleaseHandlerAction(service, completion);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh copy to the completion before running it with unit.
-        return ((ReleaseHandlerAction) a((b2.c_2) obj2, (w_2) obj)).p(Unit.INSTANCE);
+        return ((ReleaseHandlerAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         r_2 controller = service.controller;
         // With no controller set, the coroutine does nothing and still completes with unit.

@@ -14,40 +14,42 @@ import app.scanner.model.ScanResult;
 
 import com.dianming.phoneapp.MyAccessibilityService;
 
-import d2.i_2;
 
 import java.util.ArrayList;
 
 import me.wjz.nekocrypt.ui.activity.ScannerDialogActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import w2.w_2;
 
 /**
  * Coroutine that reads the active window's root node, collects its nodes
  * into a ScanResult, and launches the scanner dialog activity with it.
  */
-public final class ScanActiveWindowAction extends i_2 implements k2.e_2 {
+public final class ScanActiveWindowAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MyAccessibilityService service;
 
-    public ScanActiveWindowAction(MyAccessibilityService service, b2.c_2 c) {
+    public ScanActiveWindowAction(MyAccessibilityService service, Continuation c) {
         super(2, c);
         this.service = service;
     }
 
     @Override
-    public final b2.c_2 a(b2.c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ScanActiveWindowAction(service, completion);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh copy to the completion, then runs it with unit as the resumed value.
-        return ((ScanActiveWindowAction) a((b2.c_2) obj2, (w_2) obj)).p(Unit.INSTANCE);
+        return ((ScanActiveWindowAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ScanResult scanResult;
         kotlin.ResultKt.throwOnFailure(obj);
         Toast.makeText(service, service.getString(2131296459), Toast.LENGTH_SHORT).show();

@@ -29,12 +29,13 @@ import z0.i_2;
 import z0.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies. An index of 0 runs the sized box host, and any other
  * index runs the button body.
  */
-public final class ScreenContentLambda implements k2.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int index;
     public final MyAccessibilityService service;
 
@@ -44,7 +45,7 @@ public final class ScreenContentLambda implements k2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         n_2 modifierCompanion = n_2.a;

@@ -2,6 +2,9 @@ package app.accessibility;
 
 import com.dianming.phoneapp.MyAccessibilityService;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 7: the floating button's click, which scans the active window.
@@ -17,7 +20,7 @@ public final class ServiceActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        service.setPending(w2.x_2.o(service.getScope(), null, new ScanActiveWindowAction(service, null), 3));
+        service.setPending(BuildersKt.launch(service.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanActiveWindowAction(service, null)));
         return kotlin.Unit.INSTANCE;
     }
 }

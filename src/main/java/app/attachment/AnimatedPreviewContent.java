@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action area chosen by stateToken. With a uri, FILE attachments get a PreviewTask and other types
@@ -23,7 +24,7 @@ public final class AnimatedPreviewContent implements Function4 {
     public final Attachment attachment;
     public final Function1 onRemove;
     public final Uri uri;
-    public final B2.d_2 config;
+    public final CoroutineScope config;
     public final Function0 onPrimaryClick;
     public final Function1 onSave;
     public final boolean compact;
@@ -35,7 +36,7 @@ public final class AnimatedPreviewContent implements Function4 {
             Attachment attachment,
             Function1 onRemove,
             Uri uri,
-            B2.d_2 config,
+            CoroutineScope config,
             Function0 onPrimaryClick,
             Function1 onSave,
             boolean compact,
@@ -76,7 +77,7 @@ public final class AnimatedPreviewContent implements Function4 {
                 // change. isLoading is not checked, so the task keeps the holder from its first
                 // build.
                 boolean invalid = content.f(removeHandler) | content.h(currentUri);
-                B2.d_2 scopeConfig = config;
+                CoroutineScope scopeConfig = config;
                 invalid = invalid | content.h(scopeConfig);
                 Function0 listener = onPrimaryClick;
                 invalid = invalid | content.f(listener);

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-stage lambda. Kind 0 draws the outer shell and passes a kind 1 copy of itself as that
@@ -25,7 +26,7 @@ public final class AttachmentCard implements Function3 {
 
     public final AttachmentState state;
 
-    public final B2.d_2 scope;
+    public final CoroutineScope scope;
 
     public final Function0 onRemove;
 
@@ -33,7 +34,7 @@ public final class AttachmentCard implements Function3 {
 
     public final Function1 onClick;
 
-    public AttachmentCard(AttachmentState attachmentState, B2.d_2 scope, Function0 function0, Y_2 booleanState, Function1 function1, int i) {
+    public AttachmentCard(AttachmentState attachmentState, CoroutineScope scope, Function0 function0, Y_2 booleanState, Function1 function1, int i) {
         this.kind = i;
         this.state = attachmentState;
         this.scope = scope;
@@ -119,7 +120,7 @@ public final class AttachmentCard implements Function3 {
                     // progress row and both buttons test it.
                     boolean z3 = attachmentState.progress != null;
                     String str = attachmentState.result;
-                    B2.d_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean changedScope = composer2.h(scope);
                     Function0 function0 = this.onRemove;
                     boolean changed = changedScope | composer2.f(function0);

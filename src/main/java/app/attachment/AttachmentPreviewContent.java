@@ -2,13 +2,14 @@ package app.attachment;
 
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three composable lambdas in one class. The constructor used sets kind, and h casts the
  * shared fields back to the types that constructor stored, so a field is valid only under its own
  * kind.
  */
-public final class AttachmentPreviewContent implements k2.e_2 {
+public final class AttachmentPreviewContent implements Function2 {
 
     // Selects which composable this lambda renders: 0 image preview, 1 icon button, 2 scan toggle.
     public final int kind;
@@ -58,7 +59,7 @@ public final class AttachmentPreviewContent implements k2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 P.p_2 composer = (P.p_2) obj;

@@ -15,6 +15,8 @@ import app.ui.attachment.ContentRenderer;
 import me.wjz.nekocrypt.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The attachment card panel and its parts.
@@ -41,7 +43,7 @@ public final class AttachmentScreensKt {
             rememberedScope = new P.x_2(P.d_2.x(composer));
             composer.a0(rememberedScope);
         }
-        B2.d_2 scope = ((P.x_2) rememberedScope).e;
+        CoroutineScope scope = ((P.x_2) rememberedScope).e;
         P.d_2.e(composer, kotlin.Unit.INSTANCE, new VisibilitySuspendLambda(visible, null));
         Function1 click = onClick::invoke;
         androidx.compose.animation.a_2.d((Boolean) visible.getValue(), null, null, null, null, X.f_2.b(-1190000104, new AttachmentCard(state, scope, onRemove, visible, click, 0), composer), composer, 0, 0);
@@ -78,7 +80,7 @@ public final class AttachmentScreensKt {
 
     public static final void showIconButton(o0.e_2 icon, String contentDescription, Function0 onClick, b0.q_2 modifier, boolean enabled, P.p_2 composer, int changed) {
         composer.S(-1190000108);
-        M.x1_2.f(onClick, modifier, enabled, null, X.f_2.b(-1190000109, (k2.e_2) (c, ch) -> {
+        M.x1_2.f(onClick, modifier, enabled, null, X.f_2.b(-1190000109, (Function2) (c, ch) -> {
             M.E0_2.b(icon, contentDescription, null, 0L, (P.p_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 24);
@@ -133,7 +135,7 @@ public final class AttachmentScreensKt {
         }
     }
 
-    public static final void upload(ScanResult result, kotlin.jvm.functions.Function0 onDismiss, functions.Function2 onConfirm, runtime.Composer composer, int changed) {
+    public static final void upload(ScanResult result, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm, runtime.Composer composer, int changed) {
         showConfirmDialog(result, onDismiss, onConfirm, composer, changed);
     }
 

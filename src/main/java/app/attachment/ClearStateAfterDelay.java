@@ -2,12 +2,13 @@ package app.attachment;
 
 import P.Y_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same body as ClearStateLater (clearStateAfterDelay and clearStateLater do the same steps).
  */
 public final class ClearStateAfterDelay extends ClearStateLater {
-    public ClearStateAfterDelay(Function0 callback, Y_2 state, b2.c_2 continuation) {
+    public ClearStateAfterDelay(Function0 callback, Y_2 state, Continuation continuation) {
         super(callback, state, continuation);
     }
 }

@@ -2,34 +2,37 @@ package app.attachment;
 
 import P.Y_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs clearStateLater: the state goes false, then the callback runs after
  * 300 ms.
  */
-public class ClearStateLater extends d2.i_2 implements k2.e_2 {
+public class ClearStateLater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public final Y_2 state;
     public int label;
 
-    public ClearStateLater(Function0 callback, Y_2 state, b2.c_2 continuation) {
+    public ClearStateLater(Function0 callback, Y_2 state, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public final b2.c_2 a(b2.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearStateLater(this.callback, this.state, continuation);
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((ClearStateLater) a((b2.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClearStateLater) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

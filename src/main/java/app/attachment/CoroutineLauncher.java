@@ -2,10 +2,14 @@ package app.attachment;
 
 import P.Y_2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kinds 0 and 1 behave the same; AttachmentCard uses both so that its two buttons hold distinct
- * instances. Each d() call launches again, and nothing here prevents repeated calls from launching
+ * instances. Each invoke() call launches again, and nothing here prevents repeated calls from launching
  * more than one.
  */
 public final class CoroutineLauncher implements Function0 {
@@ -13,13 +17,13 @@ public final class CoroutineLauncher implements Function0 {
     // 0 and 1 launch ClearStateAfterDelay, anything else ClearStateLater.
     public final int kind;
 
-    public final B2.d_2 scope;
+    public final CoroutineScope scope;
 
     public final Function0 callback;
 
     public final Y_2 visibleState;
 
-    public CoroutineLauncher(B2.d_2 scope, Function0 function0, Y_2 booleanState, int i) {
+    public CoroutineLauncher(CoroutineScope scope, Function0 function0, Y_2 booleanState, int i) {
         this.kind = i;
         this.scope = scope;
         this.callback = function0;
@@ -30,13 +34,13 @@ public final class CoroutineLauncher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                w2.x_2.o(this.scope, null, new ClearStateAfterDelay(this.callback, this.visibleState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearStateAfterDelay(this.callback, this.visibleState, null));
                 break;
             case 1:
-                w2.x_2.o(this.scope, null, new ClearStateAfterDelay(this.callback, this.visibleState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearStateAfterDelay(this.callback, this.visibleState, null));
                 break;
             default:
-                w2.x_2.o(this.scope, null, new ClearStateLater(this.callback, this.visibleState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearStateLater(this.callback, this.visibleState, null));
                 break;
         }
         return kotlin.Unit.INSTANCE;

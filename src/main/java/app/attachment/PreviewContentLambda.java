@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two levels. Mode 0 draws the bordered outer surface and nests a copy of itself
@@ -30,7 +31,7 @@ public final class PreviewContentLambda implements Function3 {
     public final Uri uri;
     public final boolean compact;
     public final Integer sizeDp;
-    public final B2.d_2 config;
+    public final CoroutineScope config;
     public final Function0 onPrimaryClick;
     public final Y_2 isLoading;
     public final Function1 onRemove;
@@ -44,7 +45,7 @@ public final class PreviewContentLambda implements Function3 {
             Uri uri,
             boolean compact,
             Integer sizeDp,
-            B2.d_2 config,
+            CoroutineScope config,
             Function0 onPrimaryClick,
             Y_2 isLoading,
             Function1 onRemove,
@@ -262,7 +263,7 @@ public final class PreviewContentLambda implements Function3 {
                     // The primary action is rebuilt only when config or onPrimaryClick changed or
                     // nothing is stored yet. isLoading is not checked, so the stored CoroutineLauncher
                     // keeps the holder it was first built with.
-                    B2.d_2 state = config;
+                    CoroutineScope state = config;
                     boolean stateChanged = content.h(state);
                     Function0 handler = onPrimaryClick;
                     boolean invalid = stateChanged | content.f(handler);

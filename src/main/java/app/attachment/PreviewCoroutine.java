@@ -7,11 +7,15 @@ import android.net.Uri;
 import app.model.Attachment;
 import app.model.AttachmentType;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that marks loading and hands an IMAGE attachment with no uri to onRemove.
  */
-public final class PreviewCoroutine extends d2.i_2 implements k2.e_2 {
+public final class PreviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Attachment attachment;
     public final Uri uri;
     public final Function1 onRemove;
@@ -22,7 +26,7 @@ public final class PreviewCoroutine extends d2.i_2 implements k2.e_2 {
             Uri uri,
             Function1 onRemove,
             Y_2 isLoading,
-            b2.c_2 continuation
+            Continuation continuation
     ) {
         super(2, continuation);
         this.attachment = attachment;
@@ -32,7 +36,7 @@ public final class PreviewCoroutine extends d2.i_2 implements k2.e_2 {
     }
 
     @Override
-    public final b2.c_2 a(b2.c_2 continuation, Object coroutinePayload) {
+    public final Continuation create(Object coroutinePayload, Continuation continuation) {
         Function1 removeHandler = onRemove;
         Y_2 state = isLoading;
         // Each call builds a fresh instance with the same fields and the new continuation;
@@ -47,16 +51,16 @@ public final class PreviewCoroutine extends d2.i_2 implements k2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object created) {
-        w2.w_2 previewScope = (w2.w_2) scope;
-        PreviewCoroutine continuation = (PreviewCoroutine) a((b2.c_2) created, previewScope);
+    public final Object invoke(Object scope, Object created) {
+        CoroutineScope previewScope = (CoroutineScope) scope;
+        PreviewCoroutine continuation = (PreviewCoroutine) create(previewScope, (Continuation) created);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        continuation.p(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object payload) {
+    public final Object invokeSuspend(Object payload) {
         kotlin.ResultKt.throwOnFailure(payload);
         // Loading is set to TRUE before the check, so it is set even when nothing is removed.
         isLoading.setValue(Boolean.TRUE);

@@ -5,12 +5,13 @@ import android.net.Uri;
 import app.model.Attachment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls showPreviewDialog again with the captured arguments. The flags are those of the first
  * call; the changed argument given here is not used.
  */
-public final class PreviewDialogHost implements k2.e_2 {
+public final class PreviewDialogHost implements Function2 {
     public final Attachment attachment;
     public final Integer sizeDp;
     public final Uri uri;
@@ -44,7 +45,7 @@ public final class PreviewDialogHost implements k2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         P.p_2 composer2 = (P.p_2) composer;
         // Bit 0 is forced on before conversion: flags 6 becomes 7, and 7 stays 7.
         int composerCompact = P.d_2.T(flags | 1);

@@ -9,18 +9,20 @@ import app.model.Attachment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet root: a box padded by 16 whose content follows isLoading. The card inside is built by
  * PreviewContentLambda in mode 0.
  */
-public final class PreviewSheet implements k2.e_2 {
+public final class PreviewSheet implements Function2 {
     public final Y_2 isLoading;
     public final Attachment attachment;
     public final Uri uri;
     public final boolean compact;
     public final Integer sizeDp;
-    public final B2.d_2 config;
+    public final CoroutineScope config;
     public final Function0 onPrimaryClick;
     public final Function1 onRemove;
     public final Function1 onSave;
@@ -33,7 +35,7 @@ public final class PreviewSheet implements k2.e_2 {
             Uri uri,
             boolean compact,
             Integer sizeDp,
-            B2.d_2 config,
+            CoroutineScope config,
             Function0 onPrimaryClick,
             Function1 onRemove,
             Function1 onSave,
@@ -54,7 +56,7 @@ public final class PreviewSheet implements k2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         P.p_2 composer2 = (P.p_2) composer;
         int changed2 = (Integer) changed;
         // 0x3 keeps bits 0 and 1. Only the value 2 (bit 1 set, bit 0 clear), together with x(),

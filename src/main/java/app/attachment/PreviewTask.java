@@ -9,10 +9,14 @@ import app.repository.ListRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two field layouts chosen by constructor: mode 0 removes an attachment by uri, mode 1 removes a
- * list entry. Fields are typed Object, so the casts in d() must match the constructor that set
+ * list entry. Fields are typed Object, so the casts in invoke() must match the constructor that set
  * mode.
  */
 public final class PreviewTask implements Function0 {
@@ -20,10 +24,10 @@ public final class PreviewTask implements Function0 {
     public final Object state;
     public final Y_2 isLoading;
     public final Object target;
-    public final B2.d_2 config;
+    public final CoroutineScope config;
     public final Object extra;
 
-    public PreviewTask(Z.r_2 state, Y_2 isLoading, PreferenceStore target, B2.d_2 config, ListRepository extra) {
+    public PreviewTask(Z.r_2 state, Y_2 isLoading, PreferenceStore target, CoroutineScope config, ListRepository extra) {
         mode = 1;
         this.state = state;
         this.isLoading = isLoading;
@@ -32,7 +36,7 @@ public final class PreviewTask implements Function0 {
         this.extra = extra;
     }
 
-    public PreviewTask(Function1 state, Uri target, B2.d_2 config, Function0 extra, Y_2 isLoading) {
+    public PreviewTask(Function1 state, Uri target, CoroutineScope config, Function0 extra, Y_2 isLoading) {
         mode = 0;
         this.state = state;
         this.target = target;
@@ -53,7 +57,7 @@ public final class PreviewTask implements Function0 {
                 // reset always follow the removal call.
                 actionHandler.invoke(uri);
                 ClearStateLater clearTask = new ClearStateLater(onDone, isLoading, null);
-                w2.x_2.o(config, null, clearTask, 3);
+                BuildersKt.launch(config, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clearTask);
                 break;
             }
             default: {
@@ -72,7 +76,7 @@ public final class PreviewTask implements Function0 {
                 }
                 // Saves the already reduced selection, launched after the preference update.
                 SaveAppListTask saveTask = new SaveAppListTask(repository, selection, null);
-                w2.x_2.o(config, null, saveTask, 3);
+                BuildersKt.launch(config, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveTask);
                 // Cleared last, because the check above compares against selected.getValue(),
                 // which must still hold the removed entry.
                 selected.setValue(null);

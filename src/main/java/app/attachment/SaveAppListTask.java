@@ -1,33 +1,36 @@
 package app.attachment;
 
 import app.repository.ListRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs saveAppListTask: the list is stored as one JSON array string.
  */
-public final class SaveAppListTask extends d2.i_2 implements k2.e_2 {
+public final class SaveAppListTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListRepository repository;
     public final Z.r_2 selection;
     public int label;
 
-    public SaveAppListTask(ListRepository repository, Z.r_2 selection, b2.c_2 continuation) {
+    public SaveAppListTask(ListRepository repository, Z.r_2 selection, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.selection = selection;
     }
 
     @Override
-    public final b2.c_2 a(b2.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveAppListTask(this.repository, this.selection, continuation);
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((SaveAppListTask) a((b2.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveAppListTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Composables of the attachment preview sheet and the attach toggle.
@@ -63,7 +68,7 @@ public final class ScanComposablesKt {
             remembered = new P.x_2(P.d_2.x(composer));
             composer.a0(remembered);
         }
-        B2.d_2 scope = ((P.x_2) remembered).e;
+        CoroutineScope scope = ((P.x_2) remembered).e;
         String currentKey = (String) current.getValue(AppListKt.properties[0]);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             P.p_2 dc = (P.p_2) c;
@@ -97,7 +102,7 @@ public final class ScanComposablesKt {
                 String key = ((String) name).trim();
                 if (!key.isEmpty() && !keys.contains(key)) {
                     keys.add(key);
-                    w2.x_2.o(scope, null, new SaveAppListTask(store, keys, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAppListTask(store, keys, null));
                 }
                 adding.setValue(false);
                 return kotlin.Unit.INSTANCE;
@@ -133,7 +138,7 @@ public final class ScanComposablesKt {
         }
         P.n0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (k2.e_2) (c, ch) -> {
+            restart.d = (Function2) (c, ch) -> {
                 ScanResultDialog(onDismiss, (P.p_2) c, P.d_2.T(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -218,9 +223,9 @@ public final class ScanComposablesKt {
             rememberedScope = new P.x_2(P.d_2.x(composer));
             composer.a0(rememberedScope);
         }
-        B2.d_2 scope = ((P.x_2) rememberedScope).e;
+        CoroutineScope scope = ((P.x_2) rememberedScope).e;
         P.d_2.e(composer, attachment, new PreviewCoroutine(attachment, uri, onRemove, isLoading, null));
-        new PreviewSheet(isLoading, attachment, uri, compact, progress, scope, onPrimaryClick, onRemove, onSave, progress != null, onDismiss).h(composer, 0);
+        new PreviewSheet(isLoading, attachment, uri, compact, progress, scope, onPrimaryClick, onRemove, onSave, progress != null, onDismiss).invoke(composer, 0);
         P.n0_2 restart = composer.r();
         if (restart != null) {
             restart.d = new PreviewDialogHost(attachment, progress, uri, compact, onPrimaryClick, onRemove, onSave, onDismiss, changed);

@@ -1,38 +1,42 @@
 package app.attachment;
 
 import P.Y_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the shared boolean state to true. It has no suspension point, so it
  * finishes in one step.
  */
-public final class VisibilitySuspendLambda extends d2.i_2 implements k2.e_2 {
+public final class VisibilitySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Y_2 visible;
 
-    public VisibilitySuspendLambda(Y_2 booleanState, b2.c_2 continuation) {
+    public VisibilitySuspendLambda(Y_2 booleanState, Continuation continuation) {
         super(2, continuation);
         this.visible = booleanState;
     }
 
     @Override
-    public final b2.c_2 a(b2.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VisibilitySuspendLambda(this.visible, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        w2.w_2 coroutineScope = (w2.w_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // h builds a fresh instance bound to the given continuation and runs its body directly
         // with Unit.
-        VisibilitySuspendLambda lambda = (VisibilitySuspendLambda) a((b2.c_2) obj2, coroutineScope);
+        VisibilitySuspendLambda lambda = (VisibilitySuspendLambda) create(coroutineScope, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.p(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.visible.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

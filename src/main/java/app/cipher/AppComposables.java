@@ -8,6 +8,8 @@ import app.scanner.ui.ScannerComposableLambda;
 import app.ui.icons.IconPreviewLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The copy/paste/clear button labels, the slider row icons, and the setting tab's screen: the advanced
@@ -29,7 +31,7 @@ public final class AppComposables {
             rememberedScope = new P.x_2(P.d_2.x(composer));
             composer.a0(rememberedScope);
         }
-        B2.d_2 scope = ((P.x_2) rememberedScope).e;
+        CoroutineScope scope = ((P.x_2) rememberedScope).e;
         boolean keysChanged = composer.h(context) | composer.h(scope);
         Object content = composer.G();
         if (keysChanged || content == P.l_2.a) {
@@ -47,9 +49,9 @@ public final class AppComposables {
     static final class Items implements Function1 {
         static final int[] ROWS = {10, 11, 12, 6, 7, 8, 9, 13, 14, 15, 0, 1};
         final Context context;
-        final B2.d_2 scope;
+        final CoroutineScope scope;
 
-        Items(Context context, B2.d_2 scope) {
+        Items(Context context, CoroutineScope scope) {
             this.context = context;
             this.scope = scope;
         }
@@ -67,7 +69,7 @@ public final class AppComposables {
     }
 
     /** A button label, for plain or row-scoped button content. */
-    static final class Label implements k2.e_2, Function3 {
+    static final class Label implements Function2, Function3 {
         final String text;
 
         Label(String text) {
@@ -75,14 +77,14 @@ public final class AppComposables {
         }
 
         @Override
-        public final Object h(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             M.Z2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (P.p_2) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
-            return h(composer, changed);
+            return invoke(composer, changed);
         }
     }
 }

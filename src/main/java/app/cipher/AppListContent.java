@@ -9,6 +9,7 @@ import app.preference.PreferenceState;
 import app.scanner.ui.ScannerComposableLambda;
 import app.settings.SettingsStore;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LazyColumn content of the settings screen.
@@ -18,12 +19,12 @@ public final class AppListContent implements Function1 {
     public final PreferenceState appState;
     public final Y_2 enabledState;
     public final R0_2 settingsState;
-    public final B2.d_2 permissionState;
+    public final CoroutineScope permissionState;
     public final SettingsStore iconState;
     public final Context context;
 
     public AppListContent(PreferenceState appState, Y_2 enabledState,
-                            Y_2 settingsState, B2.d_2 permissionState, SettingsStore iconState,
+                            Y_2 settingsState, CoroutineScope permissionState, SettingsStore iconState,
                             Context context) {
         this.appState = appState;
         this.enabledState = enabledState;

@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.widget.Toast;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that verifies both accessibility and overlay permissions.
@@ -18,34 +21,33 @@ import android.widget.Toast;
  * <p>Returns false if any check fails, true if all permissions are satisfied
  * or if the incoming value is false.
  */
-public final class CheckOverlayPermissionAction extends d2.i_2
-        implements k2.e_2 {
+public final class CheckOverlayPermissionAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean enabled;
     public final Context context;
 
-    public CheckOverlayPermissionAction(Context context, b2.c_2 c) {
+    public CheckOverlayPermissionAction(Context context, Continuation c) {
         super(2, c);
         this.context = context;
     }
 
     @Override
-    public final b2.c_2 a(b2.c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         CheckOverlayPermissionAction action = new CheckOverlayPermissionAction(context, completion);
-        // The incoming Boolean decides whether p checks anything. A null value would fail when it
-        // is unboxed here.
+        // The incoming Boolean decides whether invokeSuspend checks anything. A null value would
+        // fail when it is unboxed here.
         action.enabled = (Boolean) obj;
         return action;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((CheckOverlayPermissionAction) a((b2.c_2) obj2, (Boolean) obj))
-                .p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CheckOverlayPermissionAction) create((Boolean) obj, (Continuation) obj2))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         boolean enabled = this.enabled;
         kotlin.ResultKt.throwOnFailure(obj);
 

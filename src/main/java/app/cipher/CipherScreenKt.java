@@ -25,6 +25,7 @@ import items.AttachmentStyle;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CipherScreenKt {
     // [0] the stats count, [1] the attachment style setting.
@@ -129,7 +130,7 @@ public final class CipherScreenKt {
         M.C_2 colors = x1_2.h(((M.I) composer.k(M.K.a)).p, 0L, composer, 14);
         x1_2.d(onClick, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), false, A.e_2.b(16), colors, x1_2.i(4, 62),
                 X.f_2.b(-455613946, new app.ui.attachment.ContentRenderer(2, keyName), composer), composer, 100663350);
-        restartWith(composer, (k2.e_2) (c, f) -> {
+        restartWith(composer, (Function2) (c, f) -> {
             KeyNameButton(keyName, onClick, (P.p_2) c, P.d_2.T(changed | 1));
             return kotlin.Unit.INSTANCE;
         });

@@ -1,15 +1,17 @@
 package app.cipher;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws CipherScreenKt.ColorDivider with the index, color and modifier captured at construction.
  */
-public final class ColorDividerContent implements k2.e_2 {
+public final class ColorDividerContent implements Function2 {
     public final b0.q_2 modifier;
     public final int index;
     public final long color;
 
-    @Override // k2.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The flag argument must be a non-null Integer, or the cast and getClass call throw; its
         // value is otherwise unused.
         P.p_2 composer = (P.p_2) composerArg;

@@ -8,10 +8,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class for three actions, selected by kind. first, second and third must have the types each
- * branch casts to, or d() throws ClassCastException.
+ * branch casts to, or invoke() throws ClassCastException.
  */
 public final class DialogCallbacks implements Function0 {
     public final int kind;
@@ -33,11 +37,11 @@ public final class DialogCallbacks implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.first;
-                B2.d_2 scope = (B2.d_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 String text = (String) this.third;
                 // A null text becomes the literal "N/A", so the launched task never receives null.
                 String value = text == null ? "N/A" : text;
-                w2.x_2.o(scope, null, new TextActionTask(context, value, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextActionTask(context, value, null));
                 return kotlin.Unit.INSTANCE;
             default:
                 Y2.f_2 owner = (Y2.f_2) this.first;

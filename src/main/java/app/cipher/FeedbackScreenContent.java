@@ -16,20 +16,21 @@ import t.Q_2;
 import widgets.StateContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 is a copy button. Any other kind is a column with a paste button plus content shown only
  * while text is non-empty. The copy button builds FeedbackSubmitAction kind 1, and paste builds
  * kind 0.
  */
-public final class FeedbackScreenContent implements k2.e_2 {
+public final class FeedbackScreenContent implements Function2 {
     public final int kind;
     public final A0_2 clipboard;
     public final Context context;
     public final Y_2 text;
 
-    @Override // k2.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         A0_2 clipboard = this.clipboard;
         Y_2 text = this.text;

@@ -9,6 +9,10 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import app.handler.NcBaseHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that resolves the app's icon, display name, and installed
@@ -17,7 +21,7 @@ import app.handler.NcBaseHandler;
  * the app not-installed if the package is not found.
  */
 public final class LoadAppInfoAction
-        extends d2.i_2 implements k2.e_2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final Y_2 installedState;
@@ -31,7 +35,7 @@ public final class LoadAppInfoAction
             Y_2 iconState,
             Y_2 labelState,
             Y_2 installedState,
-            b2.c_2 c) {
+            Continuation c) {
         super(2, c);
         this.context = context;
         this.packageSource = packageSource;
@@ -41,18 +45,18 @@ public final class LoadAppInfoAction
     }
 
     @Override
-    public final b2.c_2 a(b2.c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadAppInfoAction(context, packageSource, iconState, labelState, installedState, completion);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((LoadAppInfoAction) a((b2.c_2) obj2, (w2.w_2) obj))
-                .p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadAppInfoAction) create((CoroutineScope) obj, (Continuation) obj2))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         try {
             PackageManager pm = context.getPackageManager();

@@ -8,7 +8,7 @@ import app.handler.NcBaseHandler;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for SettingItem. It calls SettingItem again with the stored item, click handler

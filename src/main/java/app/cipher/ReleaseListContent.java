@@ -18,7 +18,6 @@ import material.TypeScaleLocal;
 
 import app.attachment.StateGuardAction;
 
-import download.ReleaseDownloader;
 
 import store.SettingsStore;
 
@@ -63,6 +62,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 is a lazy-list item holding a card. Its content is a new instance with variant 1 that
@@ -71,11 +71,11 @@ import java.util.List;
 public final class ReleaseListContent implements Function3 {
     public final int variant;
     public final ObservableState releases;
-    public final ReleaseDownloader downloader;
+    public final CoroutineScope downloader;
     public final SettingsStore store;
     public final Context context;
 
-    public ReleaseListContent(ObservableState releases, ReleaseDownloader downloader, SettingsStore store, Context context, int variant) {
+    public ReleaseListContent(ObservableState releases, CoroutineScope downloader, SettingsStore store, Context context, int variant) {
         this.variant = variant;
         this.releases = releases;
         this.downloader = downloader;
@@ -159,7 +159,7 @@ public final class ReleaseListContent implements Function3 {
                             // After a reorder, a slot may meet a different release, and
                             // changed(release) then forces a new handler.
                             for (NcBaseHandler release : (List<NcBaseHandler>) releasesState.getValue()) {
-                                ReleaseDownloader currentDownloader = downloader;
+                                CoroutineScope currentDownloader = downloader;
                                 boolean downloaderChanged = composer.changed(currentDownloader);
                                 SettingsStore currentStore = store;
                                 // Uses | so every changed() call runs and consumes its slot, even

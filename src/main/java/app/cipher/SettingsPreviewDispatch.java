@@ -1,15 +1,17 @@
 package app.cipher;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks one of four screens by kind: 0 the cipher screen, 1 auto-crypt settings, 2 settings
  * content, and anything else the app screen. All use the stored modifier.
  */
-public final class SettingsPreviewDispatch implements k2.e_2 {
+public final class SettingsPreviewDispatch implements Function2 {
     public final int kind;
     public final b0.q_2 modifier;
 
-    @Override // k2.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -25,6 +25,8 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreens {
     public static final KProperty[] PROPERTIES = {new MutablePropertyReference0Impl(SettingsScreens.class, "currentKey", "<v#0>", 0), new MutablePropertyReference0Impl(SettingsScreens.class, "isEnabled", "<v#3>", 0)};
@@ -53,12 +55,12 @@ public abstract class SettingsScreens {
             SettingsStore settingsStore = (SettingsStore) composer.k(localSettingsStore);
             Object rememberedScope = composer.G();
             if (rememberedScope == empty) {
-                B2.d_2 scope = P.d_2.x(composer);
+                CoroutineScope scope = P.d_2.x(composer);
                 P.x_2 scopeHolder = new P.x_2(scope);
                 composer.a0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            B2.d_2 coroutineScope = ((P.x_2) rememberedScope).e;
+            CoroutineScope coroutineScope = ((P.x_2) rememberedScope).e;
             // The non-short-circuit | makes every key check run on every pass, even after one has
             // already reported a change.
             boolean effectKeysChanged = composer.h(context) | composer.h(settingsStore);
@@ -67,7 +69,7 @@ public abstract class SettingsScreens {
                 rememberedEffect = new LoadSettingsAction(context, settingsStore, null);
                 composer.a0(rememberedEffect);
             }
-            k2.e_2 effect = (k2.e_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             P.d_2.e(composer, kotlin.Unit.INSTANCE, effect);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             float f = 16;
@@ -190,7 +192,7 @@ public abstract class SettingsScreens {
                 rememberedEffect = new LoadAppInfoAction(context, handler, iconState, labelState, installedState, null);
                 composer.a0(rememberedEffect);
             }
-            P.d_2.e(composer, packageName, (k2.e_2) rememberedEffect);
+            P.d_2.e(composer, packageName, (Function2) rememberedEffect);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.Q(-1835753426);
                 String label = (String) labelState.getValue();

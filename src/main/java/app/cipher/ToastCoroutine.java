@@ -4,15 +4,15 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows the update-check error toast once. It holds only the Context.
  */
-public final class ToastCoroutine extends SuspendLambda implements Function2 {
+public final class ToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ToastCoroutine(Context context, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class ToastCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ToastCoroutine(this.context, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class ToastCoroutine extends SuspendLambda implements Function2 {
         ToastCoroutine coroutine;
         // Each call builds a fresh instance and runs its body at once, so invoke always returns
         // Unit.
-        coroutine = (ToastCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        coroutine = (ToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -11,6 +11,7 @@ import app.settings.SettingsLocals;
 import kotlinx.coroutines.flow.Flow;
 
 import store.SettingsStore;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DataTransforms {
     /**
@@ -32,7 +33,7 @@ public final class DataTransforms {
             rememberedScope = new P.x_2(P.d_2.x(composer));
             composer.a0(rememberedScope);
         }
-        B2.d_2 scope = ((P.x_2) rememberedScope).e;
+        CoroutineScope scope = ((P.x_2) rememberedScope).e;
         boolean stateChanged = composer.h(state);
         Object preference = composer.G();
         if (stateChanged || preference == empty) {

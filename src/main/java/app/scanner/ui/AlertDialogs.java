@@ -16,6 +16,7 @@ import kotlin.reflect.KProperty;
 
 import unnamed.ComposeContentLambda;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Settings rows and dialogs. keys are the delegated properties of their stored values: 0 the
@@ -30,7 +31,7 @@ public final class AlertDialogs {
      * A switch stored under SettingKeys.floatWindow. Turning it on is written only when
      * stateLoader lets it through; then action runs with the new value.
      */
-    public static final void permissionItem(vector.ImageVector icon, String title, String description, functions.Function2 stateLoader, kotlin.jvm.functions.Function1 action, P.p_2 composer, int changed) {
+    public static final void permissionItem(vector.ImageVector icon, String title, String description, kotlin.jvm.functions.Function2 stateLoader, kotlin.jvm.functions.Function1 action, P.p_2 composer, int changed) {
         composer.S(-1632286237);
         PreferenceState preference = DataTransforms.rememberPreference(SettingKeys.floatWindow, Boolean.FALSE, composer);
         Object rememberedScope = composer.G();
@@ -38,7 +39,7 @@ public final class AlertDialogs {
             rememberedScope = new P.x_2(P.d_2.x(composer));
             composer.a0(rememberedScope);
         }
-        B2.d_2 scope = ((P.x_2) rememberedScope).e;
+        CoroutineScope scope = ((P.x_2) rememberedScope).e;
         boolean inputsChanged = composer.h(preference) | composer.h(stateLoader) | composer.h(action);
         Object onToggle = composer.G();
         if (inputsChanged || onToggle == P.l_2.a) {

@@ -14,7 +14,7 @@ import icons.ItemIcon;
 import shapes.ItemShape;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import animation.ExitTransition;
 
 import spec.SpringSpecs;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

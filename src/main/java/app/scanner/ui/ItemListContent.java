@@ -6,7 +6,7 @@ import app.ui.attachment.StatusComponentsKt;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -40,6 +40,7 @@ import labels.OptionLabelLambda;
 import prefs.PreferenceDelegate;
 
 import w.S_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function3 whose behaviour is picked by switchId: 0 draws segmented choice buttons, 1 a padded
@@ -190,7 +191,7 @@ public final class ScannerComposableLambda implements Function3 {
                     return unit;
                 default:
                     Context context = (Context) this.arg2;
-                    B2.d_2 aboutHandler = (B2.d_2) this.arg1;
+                    CoroutineScope aboutHandler = (CoroutineScope) this.arg1;
                     u.c_2 itemScope2 = (u.c_2) obj;
                     p_2 composer5 = (p_2) obj2;
                     int intValue4 = ((Number) obj3).intValue();

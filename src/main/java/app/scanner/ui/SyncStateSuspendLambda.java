@@ -3,19 +3,22 @@ package app.scanner.ui;
 import P.Y_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import prefs.PreferenceDelegate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend lambda that copies the string at delegated property 4 of preferences into
  * state.
  */
-public final class SyncStateSuspendLambda extends d2.i_2 implements Function2 {
+public final class SyncStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferenceDelegate preferences;
     public final Y_2 state;
 
-    public SyncStateSuspendLambda(PreferenceDelegate preferences, Y_2 state, b2.c_2 continuation) {
+    public SyncStateSuspendLambda(PreferenceDelegate preferences, Y_2 state, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.state = state;
@@ -25,7 +28,7 @@ public final class SyncStateSuspendLambda extends d2.i_2 implements Function2 {
      * Returns a fresh instance bound to the given continuation, so each run gets its own object.
      */
     @Override
-    public final b2.c_2 a(b2.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncStateSuspendLambda(this.preferences, this.state, continuation);
     }
 
@@ -34,15 +37,15 @@ public final class SyncStateSuspendLambda extends d2.i_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w2.w_2 scope = (w2.w_2) obj;
-        SyncStateSuspendLambda lambda = (SyncStateSuspendLambda) a((b2.c_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        SyncStateSuspendLambda lambda = (SyncStateSuspendLambda) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        lambda.p(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         String str = (String) this.preferences.getValue(AlertDialogs.$$delegatedProperties[4]);
         this.state.setValue(str);

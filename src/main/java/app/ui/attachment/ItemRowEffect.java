@@ -3,17 +3,20 @@ package app.ui.attachment;
 import animstate.FloatState;
 
 import runtime.BooleanState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect of a row: show it, count its ring down over durationMs, then hide it.
  */
-public class ItemRowEffect extends d2.i_2 implements k2.e_2, functions.Effect {
+public class ItemRowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FloatState progress;
     public final long durationMs;
     public final BooleanState visible;
     public int label;
 
-    public ItemRowEffect(FloatState progress, long durationMs, BooleanState visible, b2.c_2 c) {
+    public ItemRowEffect(FloatState progress, long durationMs, BooleanState visible, Continuation c) {
         super(2, c);
         this.progress = progress;
         this.durationMs = durationMs;
@@ -21,17 +24,17 @@ public class ItemRowEffect extends d2.i_2 implements k2.e_2, functions.Effect {
     }
 
     @Override
-    public final b2.c_2 a(b2.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ItemRowEffect(progress, durationMs, visible, completion);
     }
 
     @Override
-    public final Object h(Object scope, Object cont) {
-        return ((ItemRowEffect) a((b2.c_2) cont, scope)).p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object cont) {
+        return ((ItemRowEffect) create(scope, (Continuation) cont)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

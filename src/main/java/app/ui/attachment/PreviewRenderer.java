@@ -7,7 +7,7 @@ import model.Attachment;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import app.attachment.AttachmentScreensKt;
 
@@ -15,7 +15,7 @@ import app.attachment.AttachmentScreensKt;
  * Two-argument composable wrapper. Kind 0 draws the info card, and any other kind draws the
  * file-type icon, both for the same attachment.
  */
-public final class PreviewRenderer implements Lambda2 {
+public final class PreviewRenderer implements Function2 {
     public final int kind;
     public final Attachment content;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import common.Attachment;
 
-import functions.Effect;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Re-run block for the rows. Kind 0 calls textRow with a String target, and any other kind calls
  * itemRow with an Attachment target. The field modifier holds the row's action.
  */
-public final class RowInvoker implements Effect {
+public final class RowInvoker implements Function2 {
     public final int kind;
     public final Object target;
     public final Function0 modifier;

@@ -1,7 +1,7 @@
 package app.ui.attachment;
 
 // Restart lambda of statusCard.
-public final class StatusCardUpdate implements functions.Function2 {
+public final class StatusCardUpdate implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final ui.Modifier modifier;
     public final String statusText;

@@ -20,7 +20,7 @@ import common.NodeUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Effect;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -144,7 +144,7 @@ public abstract class StatusComponentsKt {
                 composer.updateRememberedValue(effectBlock);
                 rememberedEffect = effectBlock;
             }
-            Effect effect = (Effect) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             // The key is the constant Unit.INSTANCE, so it never changes between recompositions. A
             // rebuilt effect block does not change the key.
             ComposeHelpers.launchedEffect(composer, Unit.INSTANCE, effect);
@@ -160,7 +160,7 @@ public abstract class StatusComponentsKt {
                 rememberedClick = new ItemRowClick(action, visible, null);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ComposeHelpers.launchedEffect(composer, visibleValue, (Effect) rememberedClick);
+            ComposeHelpers.launchedEffect(composer, visibleValue, (Function2) rememberedClick);
             Containers.container(false, false, ComposableLambdas.composableLambda(1298896329, new ComposeLambda(visible, attachment, progress, 3), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public abstract class StatusComponentsKt {
                 composer.updateRememberedValue(effectBlock);
                 rememberedEffect = effectBlock;
             }
-            Effect effect = (Effect) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             ComposeHelpers.launchedEffect(composer, Unit.INSTANCE, effect);
             Boolean visibleValue = (Boolean) visible.getValue();
             visibleValue.booleanValue();
@@ -223,7 +223,7 @@ public abstract class StatusComponentsKt {
                 rememberedClick = new TextRowClick(action, visible, null);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ComposeHelpers.launchedEffect(composer, visibleValue, (Effect) rememberedClick);
+            ComposeHelpers.launchedEffect(composer, visibleValue, (Function2) rememberedClick);
             Containers.container(false, false, ComposableLambdas.composableLambda(-1793415200, new ComposeLambda(visible, text, progress, 2), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();

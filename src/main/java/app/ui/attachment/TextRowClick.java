@@ -3,12 +3,13 @@ package app.ui.attachment;
 import kotlin.jvm.functions.Function0;
 
 import runtime.BooleanState;
+import kotlin.coroutines.Continuation;
 
 /**
  * The text row's close effect, the same as the item row's.
  */
 public final class TextRowClick extends ItemRowClick {
-    public TextRowClick(Function0 action, BooleanState visible, b2.c_2 c) {
+    public TextRowClick(Function0 action, BooleanState visible, Continuation c) {
         super(action, visible, c);
     }
 }

@@ -3,12 +3,13 @@ package app.ui.icons;
 import paths.PathBuilder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon lambdas: kinds 8 and 9 draw the close icon of the overlay cards; any other kind (19 the
  * floating scan button, 0 the settings rows) draws the notes icon.
  */
-public final class IconPreviewLambda implements k2.e_2 {
+public final class IconPreviewLambda implements Function2 {
     private static ImageVector close;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class IconPreviewLambda implements k2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ImageVector icon;
         if (this.kind == 8 || this.kind == 9) {
             if (close == null) {

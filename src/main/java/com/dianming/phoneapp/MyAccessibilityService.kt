@@ -137,7 +137,7 @@ class MyAccessibilityService : AccessibilityService() {
     }
 
     override fun onUnbind(intent: Intent?): Boolean {
-        w2.x_2.o(scope, Dispatchers.Main.immediate, ReleaseHandlerAction(this, null), 2)
+        scope.launch(Dispatchers.Main.immediate, block = ReleaseHandlerAction(this, null) as suspend CoroutineScope.() -> Unit)
         return super.onUnbind(intent)
     }
 

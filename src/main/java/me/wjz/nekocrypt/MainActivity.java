@@ -19,6 +19,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import preferences.PreferenceItems;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The launcher: the app theme around the settings store, then the tab pages over a bottom
@@ -52,7 +56,7 @@ public class MainActivity extends Activity {
             composer.a0(remembered);
         }
         x.d_2 pager = (x.d_2) remembered;
-        B2.d_2 scope = P.d_2.x(composer);
+        CoroutineScope scope = P.d_2.x(composer);
         PreferenceItems.column(composer, androidx.compose.foundation.layout.SizeKt.fillMaxSize(b0.n_2.a));
         PreferenceItems.node(composer, t.o_2.e(b0.b_2.e, false), new LayoutWeightElement(1.0F, true));
         new ScannerComposableLambda(1, pager, items, false).invoke(new t.K(0, 0, 0, 0), composer, 0);
@@ -64,8 +68,8 @@ public class MainActivity extends Activity {
             int page = i;
             long color = pager.getCurrentPage() == page ? colors.a : colors.s;
             PreferenceItems.node(composer, t.s_2.a(t.j_2.c, b0.b_2.r, composer, 48), androidx.compose.foundation.a_2.d(7, new LayoutWeightElement(1.0F, true), null, () -> {
-                w2.x_2.o(scope, null, (Function2) (launched, continuation) ->
-                        new DelayedLoader(pager, page).load((kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launched, continuation) ->
+                        new DelayedLoader(pager, page).load((kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             }, true));
             M.E0_2.b(item.icon, null, null, color, composer, 48, 12);
