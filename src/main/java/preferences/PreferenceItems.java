@@ -78,7 +78,7 @@ public final class PreferenceItems {
     }
 
     /** A slider over range in step stops; shows and stores the value under key. */
-    public static final void SliderPreference(Preferences.Key key, long defaultValue, Object icon, String title, String summary, q2.f_2 range, long step, b0.q_2 modifier, P.p_2 composer, int changed) {
+    public static final void SliderPreference(Preferences.Key key, long defaultValue, Object icon, String title, String summary, kotlin.ranges.LongRange range, long step, b0.q_2 modifier, P.p_2 composer, int changed) {
         composer.S(-1420316466);
         PreferenceState preference = DataTransforms.rememberPreference(key, defaultValue, composer);
         long value = (Long) preference.get(AlertDialogs.keys[3]);
@@ -92,14 +92,14 @@ public final class PreferenceItems {
             onChange = new ValueWriter(preference, 0);
             composer.a0(onChange);
         }
-        kotlin.ranges.LongRange bounds = range.toLongRange();
+        kotlin.ranges.LongRange bounds = range;
         SliderKt.Slider(value, (kotlin.jvm.functions.Function1) onChange, a_2.i(b0.n_2.a, 16, 0), bounds.getFirst(), bounds.getLast(), (int) ((bounds.getLast() - bounds.getFirst()) / step - 1), composer);
         composer.p(true);
         composer.r();
     }
 
     /** Two bounded values, each stored under its own key; the start never passes the end. */
-    public static final void RangePreference(Preferences.Key startKey, Preferences.Key endKey, String title, String summary, shapes.ItemShape range, b0.q_2 modifier, P.p_2 composer, int changed) {
+    public static final void RangePreference(Preferences.Key startKey, Preferences.Key endKey, String title, String summary, kotlin.ranges.IntProgression range, b0.q_2 modifier, P.p_2 composer, int changed) {
         composer.S(1874291209);
         PreferenceState start = DataTransforms.rememberPreference(startKey, range.getFirst(), composer);
         PreferenceState end = DataTransforms.rememberPreference(endKey, range.getLast(), composer);

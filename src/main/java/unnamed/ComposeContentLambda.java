@@ -52,7 +52,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import timing.TimingSpec;
+import kotlin.ranges.LongRange;
 
 import resources.StringResources;
 
@@ -77,7 +77,7 @@ import app.handler.NcBaseHandler;
 import state.HandlerRegistry;
 import app.ui.icons.SettingKeys;
 
-import collections.MapBuilders;
+import kotlin.collections.CollectionsKt;
 
 import text.TextStyle;
 
@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements Function3 {
             if (options == EmptyMarker.EMPTY) {
                // The option keys are "standard" and "immersive". The handler and the stored
                // setting see these keys, not the labels.
-               options = MapBuilders.mapOf(new LabeledOption[]{new LabeledOption("standard", "标准模式"),
+               options = CollectionsKt.listOf(new LabeledOption[]{new LabeledOption("standard", "标准模式"),
                      new LabeledOption("immersive", "沉浸模式")});
                composer.updateRememberedValue(options);
             }
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements Function3 {
             final String immersiveLabel = StringResources.getString(2131296424, composer);
             Object options = composer.rememberedValue();
             if (options == EmptyMarker.EMPTY) {
-               options = MapBuilders.mapOf(new LabeledOption[]{new LabeledOption("standard", standardLabel), new LabeledOption("immersive", immersiveLabel)});
+               options = CollectionsKt.listOf(new LabeledOption[]{new LabeledOption("standard", standardLabel), new LabeledOption("immersive", immersiveLabel)});
                composer.updateRememberedValue(options);
             }
             final List list = (List) options;
@@ -785,9 +785,9 @@ public final class ComposeContentLambda implements Function3 {
                composer.skipCurrentGroup();
                return unit;
             }
-            // The first 250 and the TimingSpec are passed as given. Changing one does not change
+            // The first 250 and the LongRange are passed as given. Changing one does not change
             // the other, so keep them in step by hand if they must match.
-            SettingsScreens.dialog(SettingKeys.SETTING_ICON, 250L, CipherActions.ON_CONFIRM, StringResources.getString(2131296335, composer), StringResources.getString(2131296336, composer), new TimingSpec(250L, 1000L),
+            SettingsScreens.dialog(SettingKeys.SETTING_ICON, 250L, CipherActions.ON_CONFIRM, StringResources.getString(2131296335, composer), StringResources.getString(2131296336, composer), new LongRange(250L, 1000L),
                   250L, null, composer, 1573296);
             return unit;
          }

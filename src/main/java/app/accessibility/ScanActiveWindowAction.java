@@ -2,7 +2,7 @@ package app.accessibility;
 
 import kotlin.Unit;
 
-import Y1.r_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -58,7 +58,7 @@ public final class ScanActiveWindowAction extends SuspendLambda implements Funct
         // With no active window root, placeholder names and the same empty list for all three node
         // groups still let the dialog open.
         if (root == null) {
-            scanResult = new ScanResult("N/A", "未知应用", r_2.e, r_2.e, r_2.e);
+            scanResult = new ScanResult("N/A", "未知应用", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         } else {
             String packageName = root.getPackageName().toString();
             String appName = "unknown";

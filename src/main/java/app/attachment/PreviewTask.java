@@ -67,12 +67,12 @@ public final class PreviewTask implements Function0 {
                 Y_2 selected = isLoading;
                 // Read before anything changes; this is the entry taken out of selection.
                 String removed = (String) selected.getValue();
-                l2.z_2.a(selection).remove(removed);
+                kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(selection).remove(removed);
                 kotlin.reflect.KProperty[] properties = AppListKt.properties;
                 // When the stored value was the removed entry, fall back to the first remaining one.
                 if (Intrinsics.areEqual((String) preferences.getValue(properties[0]), (String) selected.getValue())
                         && !selection.isEmpty()) {
-                    preferences.setValue((String) Y1.l_2.b0(selection), properties[0]);
+                    preferences.setValue((String) kotlin.collections.CollectionsKt.first(selection), properties[0]);
                 }
                 // Saves the already reduced selection, launched after the preference update.
                 SaveAppListTask saveTask = new SaveAppListTask(repository, selection, null);

@@ -50,7 +50,7 @@ public final class ScanComposablesKt {
             remembered = store.observeAppList();
             composer.a0(remembered);
         }
-        Object saved = P.d_2.u(remembered, Y1.r_2.e, composer, 0).getValue();
+        Object saved = P.d_2.u(remembered, kotlin.collections.CollectionsKt.emptyList(), composer, 0).getValue();
         boolean savedChanged = composer.h(saved);
         remembered = composer.G();
         if (savedChanged || remembered == P.l_2.a) {

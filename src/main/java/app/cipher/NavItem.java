@@ -1,6 +1,6 @@
 package app.cipher;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import navigation.Route;
 import vector.ImageVector;
@@ -10,7 +10,7 @@ public abstract class NavItem {
      * Reading these constants initializes each subclass in turn, which builds or reuses its cached
      * vector. Entries keep this order.
      */
-    public static final List ALL = CollectionUtils.listOf(new NavItem[]{HomeIcon.HOME, CryptoIcon.CRYPTO, KeyIcon.KEY, SettingIcon.SETTING});
+    public static final List ALL = CollectionsKt.listOf(new NavItem[]{HomeIcon.HOME, CryptoIcon.CRYPTO, KeyIcon.KEY, SettingIcon.SETTING});
     public final int labelResId;
     public final String name;
     public final ImageVector icon;

@@ -11,6 +11,8 @@ import settings.PreferenceKeys;
 import t.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.IntProgression;
 
 /**
  * Content for one settings list entry, chosen by the index given at construction; the index never
@@ -87,7 +89,7 @@ public final class SettingsListItems implements Function3 {
                     // The 500 passed second lies inside the 50 to 1000 pair, and 50 divides that
                     // span evenly: (1000 - 50) / 50 = 19 steps. Keep these values consistent when
                     // changing any of them.
-                    PreferenceItems.SliderPreference(PreferenceKeys.intervalKey, 500L, AppComposables.intervalIcon, r0.c_2.S(2131296324, composer), r0.c_2.S(2131296325, composer), new q2.f_2(50L, 1000L), 50L, null, composer, 1573296);
+                    PreferenceItems.SliderPreference(PreferenceKeys.intervalKey, 500L, AppComposables.intervalIcon, r0.c_2.S(2131296324, composer), r0.c_2.S(2131296325, composer), new LongRange(50L, 1000L), 50L, null, composer, 1573296);
                 }
                 break;
             case 7:
@@ -105,7 +107,7 @@ public final class SettingsListItems implements Function3 {
                 } else {
                     // Here 500 sits at the low end of the 500 to 3000 pair, and 250 splits the
                     // span into (3000 - 500) / 250 = 10 steps.
-                    PreferenceItems.SliderPreference(PreferenceKeys.durationKey, 500L, AppComposables.durationIcon, r0.c_2.S(2131296328, composer), r0.c_2.S(2131296329, composer), new q2.f_2(500L, 3000L), 250L, null, composer, 1573296);
+                    PreferenceItems.SliderPreference(PreferenceKeys.durationKey, 500L, AppComposables.durationIcon, r0.c_2.S(2131296328, composer), r0.c_2.S(2131296329, composer), new LongRange(500L, 3000L), 250L, null, composer, 1573296);
                 }
                 break;
             case 9:
@@ -131,7 +133,7 @@ public final class SettingsListItems implements Function3 {
                 } else {
                     // Two separate keys are written, one for each end, against the triple 1, 10,
                     // 1.
-                    PreferenceItems.RangePreference(PreferenceKeys.rangeStartKey, PreferenceKeys.rangeEndKey, r0.c_2.S(2131296286, composer), r0.c_2.S(2131296285, composer), new q2.d_2(1, 10, 1), null, composer, 100691328);
+                    PreferenceItems.RangePreference(PreferenceKeys.rangeStartKey, PreferenceKeys.rangeEndKey, r0.c_2.S(2131296286, composer), r0.c_2.S(2131296285, composer), IntProgression.Companion.fromClosedRange(1, 10, 1), null, composer, 100691328);
                 }
                 break;
             case 12:
@@ -149,7 +151,7 @@ public final class SettingsListItems implements Function3 {
                 } else {
                     // This pair starts at 0. The 250 lies inside it, and 50 splits the span into
                     // (1000 - 0) / 50 = 20 steps.
-                    PreferenceItems.SliderPreference(PreferenceKeys.delayKey, 250L, AppComposables.delayIcon, r0.c_2.S(2131296326, composer), r0.c_2.S(2131296327, composer), new q2.f_2(0L, 1000L), 50L, null, composer, 1573296);
+                    PreferenceItems.SliderPreference(PreferenceKeys.delayKey, 250L, AppComposables.delayIcon, r0.c_2.S(2131296326, composer), r0.c_2.S(2131296327, composer), new LongRange(0L, 1000L), 50L, null, composer, 1573296);
                 }
                 break;
             case 14:

@@ -50,7 +50,7 @@ public abstract class SettingsScreens {
             }
             Y_2 dialogVisible = (Y_2) remembered;
             S0_2 localSettingsStore = SettingsLocals.LOCAL_SETTINGS_STORE;
-            Y_2 handlers = P.d_2.u(((SettingsStore) composer.k(localSettingsStore)).handlerListFlow(), Y1.r_2.e, composer, 0);
+            Y_2 handlers = P.d_2.u(((SettingsStore) composer.k(localSettingsStore)).handlerListFlow(), kotlin.collections.CollectionsKt.emptyList(), composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             SettingsStore settingsStore = (SettingsStore) composer.k(localSettingsStore);
             Object rememberedScope = composer.G();
@@ -123,7 +123,7 @@ public abstract class SettingsScreens {
     }
 
     // A slider setting row
-    public static final void dialog(androidx.datastore.preferences.core.Preferences.Key key, long defaultValue, Object icon, String title, String summary, q2.f_2 range, long step, b0.q_2 modifier, P.p_2 composer, int changed) {
+    public static final void dialog(androidx.datastore.preferences.core.Preferences.Key key, long defaultValue, Object icon, String title, String summary, kotlin.ranges.LongRange range, long step, b0.q_2 modifier, P.p_2 composer, int changed) {
         preferences.PreferenceItems.SliderPreference(key, defaultValue, icon, title, summary, range, step, modifier, composer, changed);
     }
 

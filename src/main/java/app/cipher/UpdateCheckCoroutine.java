@@ -7,7 +7,7 @@ import android.widget.Toast;
 import java.math.BigInteger;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         String tagName = info.tagName;
         // Only the tag loses its "v". Versions then compare part by part, numeric parts as
         // numbers: tag "v1.10.0" against installed "1.9.0" gives 10 > 9.
-        String latestVersion = StringUtils.removePrefix(tagName, "v");
+        String latestVersion = StringsKt.removePrefix(tagName, "v");
         // An installed version of "N/A" skips the comparison and falls through to the no-update
         // toast.
         String installedVersion = this.currentVersion;

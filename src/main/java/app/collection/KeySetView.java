@@ -1,6 +1,6 @@
 package app.collection;
 
-import Y1.h_2;
+import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 
@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Key view whose size and membership both come from the backing map; the view stores no elements
  * of its own.
  */
-public final class KeySetView extends h_2 implements S.b_2 {
+public final class KeySetView extends AbstractSet implements S.b_2 {
 
     public static final KeySetView EMPTY;
     public final Object root;
@@ -29,7 +29,7 @@ public final class KeySetView extends h_2 implements S.b_2 {
 
     // Element count, taken from the backing map
     @Override
-    public final int a() {
+    public final int getSize() {
         return map.f;
     }
 

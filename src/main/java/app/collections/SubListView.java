@@ -2,13 +2,13 @@ package app.collections;
 
 import T.c_2;
 
-import Y1.d_2;
+import kotlin.collections.AbstractList;
 
 import j3.g_2;
 
 import java.util.List;
 
-public final class SubListView extends d_2 {
+public final class SubListView extends AbstractList {
 
     public final c_2 source;
     public final int offset;
@@ -19,7 +19,7 @@ public final class SubListView extends d_2 {
      * length 3.
      */
     public SubListView(c_2 source, int i, int i2) {
-        super(0);
+        super();
         this.source = source;
         this.offset = i;
         g_2.I(i, i2, source.a());
@@ -27,7 +27,7 @@ public final class SubListView extends d_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.length;
     }
 

@@ -3,6 +3,7 @@ package app.handler
 import android.view.MotionEvent
 import android.view.View
 import com.dianming.phoneapp.MyAccessibilityService
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -18,7 +19,7 @@ class FloatClickListener(
 // task has run (encrypted and sent), the release is consumed so no second send follows.
 class FloatTouchListener(
     private val service: MyAccessibilityService,
-    private val touchInfo: l2.w_2,
+    private val touchInfo: Ref.ObjectRef<Job?>,
     private val state: NcBaseHandler,
 ) : View.OnTouchListener {
     override fun onTouch(v: View?, event: MotionEvent): Boolean = when (event.actionMasked) {
@@ -27,7 +28,7 @@ class FloatTouchListener(
             false
         }
         MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-            val job = touchInfo.element as Job?
+            val job = touchInfo.element
             touchInfo.element = null
             if (job?.isCompleted == true) {
                 true

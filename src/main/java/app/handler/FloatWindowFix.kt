@@ -6,6 +6,8 @@ import android.util.Log
 import android.view.View
 import android.view.WindowManager
 import com.dianming.phoneapp.MyAccessibilityService
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 /**
@@ -30,7 +32,7 @@ class FloatWindowFix(
         val view = View(service).apply {
             setBackgroundColor(Color.parseColor(service.floatColor))
             setOnClickListener(FloatClickListener(service, state))
-            val touchInfo = l2.w_2()
+            val touchInfo = Ref.ObjectRef<Job?>()
             setOnTouchListener(FloatTouchListener(service, touchInfo, state))
         }
         state.floatView = view

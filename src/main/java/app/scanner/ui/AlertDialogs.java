@@ -71,7 +71,7 @@ public final class AlertDialogs {
     }
 
     /** RangePreference under the name its restart lambda (DeferredCall kind 0) calls. */
-    public static final void showPicker(icons.ItemIcon startKey, icons.ItemIcon endKey, String title, String summary, shapes.ItemShape range, b0.q_2 modifier, P.p_2 composer, int changed) {
+    public static final void showPicker(icons.ItemIcon startKey, icons.ItemIcon endKey, String title, String summary, kotlin.ranges.IntProgression range, b0.q_2 modifier, P.p_2 composer, int changed) {
         PreferenceItems.RangePreference((Preferences.Key) (Object) startKey, (Preferences.Key) (Object) endKey, title, summary, range, modifier, composer, changed);
     }
 

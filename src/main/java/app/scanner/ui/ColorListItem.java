@@ -8,7 +8,7 @@ import runtime.BooleanState;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 
-import text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import clicks.ColorClick;
 
@@ -31,7 +31,6 @@ import lazy.ItemsScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -68,8 +67,8 @@ public final class ColorListItem implements Function4 {
             String color = (String) this.colors.get(index);
             long colorInt = ColorUtils.fromArgb(Color.parseColor(color));
             // The swatch counts as selected when the selection state and the colour string match
-            // under TextUtils.sameText.
-            boolean isSelected = TextUtils.sameText((String) this.selection.getValue(),
+            // under Intrinsics.areEqual.
+            boolean isSelected = Intrinsics.areEqual((String) this.selection.getValue(),
                     color);
             Modifier size = androidx.compose.foundation.layout.c_2.i(
                     ModifierCompanion.instance, 40);

@@ -11,7 +11,7 @@ import ui.Modifier;
 
 import icons.ItemIcon;
 
-import shapes.ItemShape;
+import kotlin.ranges.IntProgression;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class DeferredCall implements Function2 {
      * The kind is fixed at 0. primary and secondary are icons, and onChange and onDismiss hold a
      * shape and a modifier.
      */
-    public DeferredCall(ItemIcon primary, ItemIcon secondary, String label, String current, ItemShape onChange, Modifier onDismiss, int unused) {
+    public DeferredCall(ItemIcon primary, ItemIcon secondary, String label, String current, IntProgression onChange, Modifier onDismiss, int unused) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -81,7 +81,7 @@ public final class DeferredCall implements Function2 {
                     (ItemIcon) this.secondary,
                     this.label,
                     (String) this.current,
-                    (ItemShape) this.onChange,
+                    (IntProgression) this.onChange,
                     (Modifier) this.onDismiss,
                     composer,
                     ComposeHelpers.changedFlags(100691329));

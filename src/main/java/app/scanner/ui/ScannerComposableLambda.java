@@ -100,14 +100,14 @@ public final class ScannerComposableLambda implements Function3 {
                             // index can only turn negative through int overflow, and that case
                             // ends in a throw.
                             if (index < 0) {
-                                X2.s_2.S();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SegmentOption option = (SegmentOption) next;
                             // For three options, index 0 gets A.e_2.a(6), index 1 gets K.a, and
-                            // index 2 gets A.e_2.a(9) when X2.s_2.A(list) returns 2. Index 0
+                            // index 2 gets A.e_2.a(9) when kotlin.collections.CollectionsKt.getLastIndex(list) returns 2. Index 0
                             // always takes the first branch, even in a one-item list.
-                            P_2 shape = index == 0 ? A.e_2.a(6) : index == X2.s_2.A(list) ? A.e_2.a(9) : K.a;
+                            P_2 shape = index == 0 ? A.e_2.a(6) : index == kotlin.collections.CollectionsKt.getLastIndex(list) ? A.e_2.a(9) : K.a;
                             // An option is selected when its value equals the stored string at
                             // delegated property 2. A null stored value selects only an option
                             // whose value is also null.

@@ -41,7 +41,7 @@ import cache.IconCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import uitext.FontWeight;
 
@@ -53,7 +53,7 @@ import vector.ImageVectorBuilder;
 
 import resources.StringResources;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
@@ -162,11 +162,11 @@ public final class ContentRenderer implements Function3 {
                                 break;
                             // Any attachment type with an ordinal other than 0 or 1 opens and
                             // closes an empty group, keeping the groups balanced, and then throws
-                            // NoMatchingBranchException.
+                            // NoWhenBranchMatchedException.
                             default:
                                 composer.startReplaceGroup(464959576);
                                 composer.endGroup(false);
-                                throw new NoMatchingBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // An 8-unit gap separates the icon from the title.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
@@ -241,7 +241,7 @@ public final class ContentRenderer implements Function3 {
                         final String text = info.text;
                         final String className = info.className;
                         // optional fields are shown only when not blank
-                        if (resourceId != null && !Strings.isBlank(resourceId)) {
+                        if (resourceId != null && !StringsKt.isBlank(resourceId)) {
                             composer.startReplaceGroup(303109479);
                             AttachmentScreensKt.showLabeledField(StringResources.stringResource(2131296448, composer), info.resourceId, composer, 0);
                         } else {
@@ -253,14 +253,14 @@ public final class ContentRenderer implements Function3 {
                         // The content description is shown unconditionally, with no null or blank
                         // check, unlike the other three fields.
                         AttachmentScreensKt.showLabeledField(StringResources.stringResource(2131296446, composer), info.contentDescription, composer, 0);
-                        if (className != null && !Strings.isBlank(className)) {
+                        if (className != null && !StringsKt.isBlank(className)) {
                             composer.startReplaceGroup(303117827);
                             AttachmentScreensKt.showLabeledField(StringResources.stringResource(2131296449, composer), className, composer, 0);
                         } else {
                             composer.startReplaceGroup(794027608);
                         }
                         composer.endGroup(false);
-                        if (text != null && !Strings.isBlank(text)) {
+                        if (text != null && !StringsKt.isBlank(text)) {
                             composer.startReplaceGroup(303122929);
                             AttachmentScreensKt.showLabeledField(StringResources.stringResource(2131296447, composer), text, composer, 0);
                         } else {

@@ -19,6 +19,7 @@ import app.handler.NcBaseHandler
 import app.handler.ScanConfig
 import app.scanner.model.ScanResult
 import app.ui.icons.SettingKeys
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import me.wjz.nekocrypt.MainActivity
 import me.wjz.nekocrypt.R
@@ -114,7 +115,7 @@ class MyAccessibilityServiceTest {
         shadowOf(service).setRootInActiveWindow(node(null, null, 0, listener(node(config.inputViewId, "hello")), listener(node(config.sendViewId))))
         val handler = NcBaseHandler(config).also { it.service = service }
         service.longPressDelay = 100
-        val touch = FloatTouchListener(service, l2.w_2(), handler)
+        val touch = FloatTouchListener(service, Ref.ObjectRef(), handler)
         val time = SystemClock.uptimeMillis()
         touch.onTouch(null, MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.text.StringsKt.isBlank.
-package strings;
-
-public final class Strings {
-    public static boolean isBlank(String s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
-}
