@@ -2,15 +2,11 @@ package app.accessibility;
 
 import kotlin.Unit;
 
-import X2.r_2;
-
 import com.dianming.phoneapp.MyAccessibilityService;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-
-
 
 /**
  * Coroutine that calls the service's controller, if one is set.
@@ -38,10 +34,10 @@ public final class ReleaseHandlerAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        r_2 controller = service.controller;
+        ScanButtonWindow controller = service.controller;
         // With no controller set, the coroutine does nothing and still completes with unit.
         if (controller != null) {
-            controller.a();
+            controller.remove();
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,6 @@ import app.scanner.model.ScanResult;
 
 import com.dianming.phoneapp.MyAccessibilityService;
 
-
 import java.util.ArrayList;
 
 import me.wjz.nekocrypt.ui.activity.ScannerDialogActivity;
@@ -22,7 +21,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-
 
 /**
  * Coroutine that reads the active window's root node, collects its nodes

@@ -12,7 +12,7 @@ import P.p_2;
 
 import kotlin.Unit;
 
-import X2.w_2;
+import androidx.compose.ui.draw.AlphaKt;
 
 import app.ui.theme.ThemeKt;
 
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.L();
                     } else {
                         A.d_2 shape = A.e_2.a;
-                        q_2 buttonModifier = w_2.f(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64), 0.9F);
+                        q_2 buttonModifier = AlphaKt.alpha(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64), 0.9F);
                         float padding = 0;
                         t0_2 contentPadding = p0_2.a(padding, padding, 12);
                         boolean serviceChanged = composer.h(service);

@@ -114,7 +114,7 @@ public final class ScanComposablesKt {
                 return kotlin.Unit.INSTANCE;
             };
             Function1 use = item -> {
-                current.setValue(((X2.b_2) item).name, AppListKt.properties[0]);
+                current.setValue(((app.cipher.SavedKey) item).name, AppListKt.properties[0]);
                 return kotlin.Unit.INSTANCE;
             };
             PreviewTask delete = new PreviewTask(keys, menuKey, current, scope, store);
@@ -129,7 +129,7 @@ public final class ScanComposablesKt {
                     menuOpen.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, X.f_2.b(-1849423469, new unnamed.ComposeContentLambda(15), dc), dc, 805306368, 506);
-                M.x1_2.b(new app.cipher.DialogCallbacks(use, new X2.b_2((String) menuKey.getValue()), menuOpen, 0), null, true, null, null, null, null, null,
+                M.x1_2.b(new app.cipher.DialogCallbacks(use, new app.cipher.SavedKey((String) menuKey.getValue()), menuOpen, 0), null, true, null, null, null, null, null,
                         X.f_2.b(-1849423470, new unnamed.ComposeContentLambda(0), dc), dc, 805306368, 510);
                 dc.p(true);
                 dc.p(true);

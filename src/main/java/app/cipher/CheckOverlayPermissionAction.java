@@ -8,6 +8,7 @@ import android.widget.Toast;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import service.SettingsFlags;
 
 /**
  * Coroutine that verifies both accessibility and overlay permissions.
@@ -59,7 +60,7 @@ public final class CheckOverlayPermissionAction extends SuspendLambda implements
         Context context = this.context;
 
         // First: check accessibility service
-        if (!X2.w_2.D(context)) {
+        if (!SettingsFlags.isEnabled(context)) {
             Toast.makeText(context,
                     context.getString(2131296440), 1).show();
             Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");

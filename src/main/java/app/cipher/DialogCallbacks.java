@@ -28,7 +28,7 @@ public final class DialogCallbacks implements Function0 {
         switch (this.kind) {
             case 0:
                 Function1 callback = (Function1) this.first;
-                X2.b_2 item = (X2.b_2) this.second;
+                SavedKey item = (SavedKey) this.second;
                 Y_2 visibleState = (Y_2) this.third;
                 // The callback runs before the visible flag is cleared, so if it throws, the state
                 // stays true.

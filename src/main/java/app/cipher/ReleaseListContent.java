@@ -18,7 +18,6 @@ import material.TypeScaleLocal;
 
 import app.attachment.StateGuardAction;
 
-
 import store.SettingsStore;
 
 import app.handler.NcBaseHandler;

@@ -31,7 +31,6 @@ import lazy.ItemsScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-
 import kotlin.Unit;
 
 import android.graphics.Color;

@@ -62,7 +62,6 @@ import foundation.Spacers;
 
 import source.ItemSource;
 
-
 import measure.MeasurePolicy;
 
 import node.ComposeNodeFactories;

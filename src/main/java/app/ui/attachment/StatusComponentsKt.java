@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
-
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 

@@ -10,6 +10,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.platform.ComposeView
 import app.accessibility.DefaultSettingSupplier
 import app.accessibility.ReleaseHandlerAction
+import app.accessibility.ScanButtonWindow
 import app.accessibility.ScreenContentLambda
 import app.accessibility.enableAppSettingTask
 import app.handler.NcBaseHandler
@@ -42,7 +43,7 @@ class MyAccessibilityService : AccessibilityService() {
 
     // The floating scan button's window.
     @JvmField
-    var controller: X2.r_2? = null
+    var controller: ScanButtonWindow? = null
 
     // Settings the tasks read, kept current from DefaultSettingSupplier's flows.
     var autoEncrypt = false
@@ -82,7 +83,7 @@ class MyAccessibilityService : AccessibilityService() {
         DefaultSettingSupplier(this, 7).invoke()
         scope.launch { settings().handlerListFlow().collect { watch(it) } }
         // The 悬浮窗 switch shows or takes down the scan button; until it is first on, auto_start alone decides.
-        scope.launch { settings().observe(SettingKeys.floatWindow, false).distinctUntilChanged().dropWhile { !it }.collect { if (it) autoStart() else controller?.a() } }
+        scope.launch { settings().observe(SettingKeys.floatWindow, false).distinctUntilChanged().dropWhile { !it }.collect { if (it) autoStart() else controller?.remove() } }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -103,7 +104,7 @@ class MyAccessibilityService : AccessibilityService() {
 
     // Shows the floating scan button.
     fun autoStart() {
-        controller?.a()
+        controller?.remove()
         val button = ComposeView(this)
         button.setContent(X.a_2(-1437251190, ScreenContentLambda(this, 0), true))
         val params = WindowManager.LayoutParams(
@@ -114,7 +115,7 @@ class MyAccessibilityService : AccessibilityService() {
             PixelFormat.TRANSLUCENT,
         )
         params.gravity = Gravity.END or Gravity.CENTER_VERTICAL
-        controller = X2.r_2(getSystemService(WindowManager::class.java), button, params)
+        controller = ScanButtonWindow(getSystemService(WindowManager::class.java), button, params)
     }
 
     // An enabled app with a handler comes to the front: its handler starts and gets the event.

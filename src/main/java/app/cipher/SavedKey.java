@@ -1,12 +1,12 @@
-package X2;
+package app.cipher;
 
 /**
  * One saved key as the key dialog lists it; picking it hands it to the dialog's callback.
  */
-public final class b_2 {
+public final class SavedKey {
     public final String name;
 
-    public b_2(String name) {
+    public SavedKey(String name) {
         this.name = name;
     }
 }
