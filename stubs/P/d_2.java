@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class d_2 {
     /** A remembered effect: started after the pass, stopped when its key changes or its slot leaves. */
@@ -52,7 +54,7 @@ public final class d_2 {
         return new f0_2(value);
     }
 
-    public static D_2 C(Object block) {
+    public static State C(Object block) {
         return f0_2.derived((Function0) block);
     }
 
@@ -66,7 +68,7 @@ public final class d_2 {
         return (f0_2) s;
     }
 
-    public static Y_2 u(Object flow, Object initial, p_2 c, int changed) {
+    public static MutableState u(Object flow, Object initial, p_2 c, int changed) {
         Object s = c.G();
         if (s == S_2.EMPTY) {
             s = new f0_2(initial);

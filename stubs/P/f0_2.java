@@ -5,8 +5,10 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public class f0_2 implements Y_2, runtime.BooleanState, D_2, runtime.FloatState, spec.ProgressState {
+public class f0_2 implements MutableState, spec.ProgressState {
     private volatile Object value;
     private Function0 derive;
     private final ComposeView host = ComposeView.current;

@@ -1,8 +1,10 @@
 // Stand-in for foundation PagerState: the current page (a state, so a change recomposes) and the page count.
 package x;
 
+import androidx.compose.runtime.MutableState;
+
 public final class d_2 implements tasks.GetPackageListTask {
-    public final P.Y_2 page;
+    public final MutableState page;
     public final kotlin.jvm.functions.Function0 pageCount;
 
     public d_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {

@@ -1,12 +1,13 @@
 package widgets;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 // Kind 2 is the text field's clear button: a click empties the text.
 public final class StateContent implements Function3 {
-    public final P.Y_2 text;
+    public final MutableState text;
 
-    public StateContent(P.Y_2 text, int kind) {
+    public StateContent(MutableState text, int kind) {
         this.text = text;
     }
 

@@ -2,7 +2,7 @@ package app.attachment;
 
 import M.x1_2;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
@@ -30,7 +30,7 @@ public final class AnimatedPreviewContent implements Function4 {
     public final boolean compact;
     public final Function1 onDismiss;
     public final boolean showSave;
-    public final Y_2 isLoading;
+    public final MutableState isLoading;
 
     public AnimatedPreviewContent(
             Attachment attachment,
@@ -42,7 +42,7 @@ public final class AnimatedPreviewContent implements Function4 {
             boolean compact,
             Function1 onDismiss,
             boolean showSave,
-            Y_2 isLoading
+            MutableState isLoading
     ) {
         this.attachment = attachment;
         this.onRemove = onRemove;

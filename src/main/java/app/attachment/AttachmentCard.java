@@ -5,7 +5,7 @@ import M.h3_2;
 import M.i3_2;
 import M.x1_2;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 
 import callbacks.CallbackLambda;
@@ -30,11 +30,11 @@ public final class AttachmentCard implements Function3 {
 
     public final Function0 onRemove;
 
-    public final Y_2 visibleState;
+    public final MutableState visibleState;
 
     public final Function1 onClick;
 
-    public AttachmentCard(AttachmentState attachmentState, CoroutineScope scope, Function0 function0, Y_2 booleanState, Function1 function1, int i) {
+    public AttachmentCard(AttachmentState attachmentState, CoroutineScope scope, Function0 function0, MutableState booleanState, Function1 function1, int i) {
         this.kind = i;
         this.state = attachmentState;
         this.scope = scope;
@@ -125,7 +125,7 @@ public final class AttachmentCard implements Function3 {
                     Function0 function0 = this.onRemove;
                     boolean changed = changedScope | composer2.f(function0);
                     Object rememberedValue = composer2.G();
-                    Y_2 booleanState = this.visibleState;
+                    MutableState booleanState = this.visibleState;
                     P.S_2 empty = P.l_2.a;
                     // The launcher is rebuilt only when scope or onRemove changes, or when nothing
                     // is stored yet. A new visibleState alone keeps the old instance.

@@ -1,6 +1,6 @@
 package app.attachment;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
@@ -37,7 +37,7 @@ public final class AttachmentScreensKt {
             remembered = P.d_2.J(Boolean.FALSE, P.S_2.j);
             composer.a0(remembered);
         }
-        Y_2 visible = (Y_2) remembered;
+        MutableState visible = (MutableState) remembered;
         Object rememberedScope = composer.G();
         if (rememberedScope == empty) {
             rememberedScope = new P.x_2(P.d_2.x(composer));
@@ -98,10 +98,10 @@ public final class AttachmentScreensKt {
     /** The scan confirm dialog: one input box, one send button, one message list and one of its texts. */
     public static final void showConfirmDialog(ScanResult result, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm, P.p_2 composer, int changed) {
         composer.S(-1190000110);
-        runtime.BooleanState input = selection(composer);
-        runtime.BooleanState send = selection(composer);
-        runtime.BooleanState list = selection(composer);
-        runtime.BooleanState text = selection(composer);
+        MutableState input = selection(composer);
+        MutableState send = selection(composer);
+        MutableState list = selection(composer);
+        MutableState text = selection(composer);
         preferences.PreferenceItems.node(composer, t.s_2.a(t.j_2.c, b0.b_2.r, composer, 48), androidx.compose.foundation.layout.a_2.h(b0.n_2.a, 16));
         ScanComposablesKt.text(composer, result.name + " (" + result.packageName + ")");
         ScanComposablesKt.text(composer, r0.c_2.S(R.string.scan_input_nodes, composer));
@@ -163,13 +163,13 @@ public final class AttachmentScreensKt {
         ScanComposablesKt.text(composer, label + ": " + (value == null ? "" : value));
     }
 
-    private static runtime.BooleanState selection(P.p_2 composer) {
+    private static MutableState selection(P.p_2 composer) {
         Object remembered = composer.G();
         if (remembered == P.l_2.a) {
             remembered = P.d_2.J(null, P.S_2.j);
             composer.a0(remembered);
         }
-        return (runtime.BooleanState) remembered;
+        return (MutableState) remembered;
     }
 
     // A clickable node card, tinted with the primary colour while picked.

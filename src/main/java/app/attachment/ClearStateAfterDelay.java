@@ -1,6 +1,6 @@
 package app.attachment;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Same body as ClearStateLater (clearStateAfterDelay and clearStateLater do the same steps).
  */
 public final class ClearStateAfterDelay extends ClearStateLater {
-    public ClearStateAfterDelay(Function0 callback, Y_2 state, Continuation continuation) {
+    public ClearStateAfterDelay(Function0 callback, MutableState state, Continuation continuation) {
         super(callback, state, continuation);
     }
 }

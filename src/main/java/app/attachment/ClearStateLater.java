@@ -1,6 +1,6 @@
 package app.attachment;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public class ClearStateLater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
-    public final Y_2 state;
+    public final MutableState state;
     public int label;
 
-    public ClearStateLater(Function0 callback, Y_2 state, Continuation continuation) {
+    public ClearStateLater(Function0 callback, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.state = state;

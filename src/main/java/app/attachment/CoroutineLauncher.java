@@ -1,6 +1,6 @@
 package app.attachment;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -21,9 +21,9 @@ public final class CoroutineLauncher implements Function0 {
 
     public final Function0 callback;
 
-    public final Y_2 visibleState;
+    public final MutableState visibleState;
 
-    public CoroutineLauncher(CoroutineScope scope, Function0 function0, Y_2 booleanState, int i) {
+    public CoroutineLauncher(CoroutineScope scope, Function0 function0, MutableState booleanState, int i) {
         this.kind = i;
         this.scope = scope;
         this.callback = function0;

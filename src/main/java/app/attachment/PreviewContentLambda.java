@@ -6,7 +6,7 @@ import M.i3_2;
 import M.x1_2;
 
 import P.S0_2;
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 
 import android.net.Uri;
@@ -33,7 +33,7 @@ public final class PreviewContentLambda implements Function3 {
     public final Integer sizeDp;
     public final CoroutineScope config;
     public final Function0 onPrimaryClick;
-    public final Y_2 isLoading;
+    public final MutableState isLoading;
     public final Function1 onRemove;
     public final Function1 onSave;
     public final boolean showSave;
@@ -47,7 +47,7 @@ public final class PreviewContentLambda implements Function3 {
             Integer sizeDp,
             CoroutineScope config,
             Function0 onPrimaryClick,
-            Y_2 isLoading,
+            MutableState isLoading,
             Function1 onRemove,
             Function1 onSave,
             boolean showSave,
@@ -268,7 +268,7 @@ public final class PreviewContentLambda implements Function3 {
                     Function0 handler = onPrimaryClick;
                     boolean invalid = stateChanged | content.f(handler);
                     Object primaryAction = content.G();
-                    Y_2 loading = isLoading;
+                    MutableState loading = isLoading;
                     P.S_2 empty = P.l_2.a;
                     if (invalid || primaryAction == empty) {
                         primaryAction = new CoroutineLauncher(state, handler, loading, 2);

@@ -1,6 +1,6 @@
 package app.attachment;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
@@ -19,13 +19,13 @@ public final class PreviewCoroutine extends SuspendLambda implements Function2<O
     public final Attachment attachment;
     public final Uri uri;
     public final Function1 onRemove;
-    public final Y_2 isLoading;
+    public final MutableState isLoading;
 
     public PreviewCoroutine(
             Attachment attachment,
             Uri uri,
             Function1 onRemove,
-            Y_2 isLoading,
+            MutableState isLoading,
             Continuation continuation
     ) {
         super(2, continuation);
@@ -38,7 +38,7 @@ public final class PreviewCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object coroutinePayload, Continuation continuation) {
         Function1 removeHandler = onRemove;
-        Y_2 state = isLoading;
+        MutableState state = isLoading;
         // Each call builds a fresh instance with the same fields and the new continuation;
         // coroutinePayload is not used.
         return new PreviewCoroutine(

@@ -1,6 +1,6 @@
 package app.attachment;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 
 import android.net.Uri;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * PreviewContentLambda in mode 0.
  */
 public final class PreviewSheet implements Function2 {
-    public final Y_2 isLoading;
+    public final MutableState isLoading;
     public final Attachment attachment;
     public final Uri uri;
     public final boolean compact;
@@ -30,7 +30,7 @@ public final class PreviewSheet implements Function2 {
     public final Function1 onDismiss;
 
     public PreviewSheet(
-            Y_2 isLoading,
+            MutableState isLoading,
             Attachment attachment,
             Uri uri,
             boolean compact,
@@ -88,7 +88,7 @@ public final class PreviewSheet implements Function2 {
                 A0.T_2.m(compositeKeyHashCode, composer2, compositeKeyHashCode, updaterForKey);
             }
             P.d_2.Q(composer2, materialiseModifier, z0.j_2.d);
-            Y_2 visibility = isLoading;
+            MutableState visibility = isLoading;
             // Visibility follows isLoading. Both enter specs use 200 and both exit specs use 300,
             // so hiding takes longer than showing.
             androidx.compose.animation.a_2.c(

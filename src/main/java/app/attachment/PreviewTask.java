@@ -1,6 +1,6 @@
 package app.attachment;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
@@ -22,12 +22,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PreviewTask implements Function0 {
     public final int mode;
     public final Object state;
-    public final Y_2 isLoading;
+    public final MutableState isLoading;
     public final Object target;
     public final CoroutineScope config;
     public final Object extra;
 
-    public PreviewTask(Z.r_2 state, Y_2 isLoading, PreferenceStore target, CoroutineScope config, ListRepository extra) {
+    public PreviewTask(Z.r_2 state, MutableState isLoading, PreferenceStore target, CoroutineScope config, ListRepository extra) {
         mode = 1;
         this.state = state;
         this.isLoading = isLoading;
@@ -36,7 +36,7 @@ public final class PreviewTask implements Function0 {
         this.extra = extra;
     }
 
-    public PreviewTask(Function1 state, Uri target, CoroutineScope config, Function0 extra, Y_2 isLoading) {
+    public PreviewTask(Function1 state, Uri target, CoroutineScope config, Function0 extra, MutableState isLoading) {
         mode = 0;
         this.state = state;
         this.target = target;
@@ -64,7 +64,7 @@ public final class PreviewTask implements Function0 {
                 Z.r_2 selection = (Z.r_2) state;
                 PreferenceStore preferences = (PreferenceStore) target;
                 ListRepository repository = (ListRepository) extra;
-                Y_2 selected = isLoading;
+                MutableState selected = isLoading;
                 // Read before anything changes; this is the entry taken out of selection.
                 String removed = (String) selected.getValue();
                 kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(selection).remove(removed);

@@ -1,6 +1,6 @@
 package app.attachment;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
@@ -60,9 +60,9 @@ public final class ScanComposablesKt {
             composer.a0(remembered);
         }
         Z.r_2 keys = (Z.r_2) remembered;
-        Y_2 adding = state(composer, Boolean.FALSE);
-        Y_2 menuOpen = state(composer, Boolean.FALSE);
-        Y_2 menuKey = state(composer, null);
+        MutableState adding = state(composer, Boolean.FALSE);
+        MutableState menuOpen = state(composer, Boolean.FALSE);
+        MutableState menuKey = state(composer, null);
         remembered = composer.G();
         if (remembered == P.l_2.a) {
             remembered = new P.x_2(P.d_2.x(composer));
@@ -145,13 +145,13 @@ public final class ScanComposablesKt {
         }
     }
 
-    static Y_2 state(P.p_2 composer, Object initial) {
+    static MutableState state(P.p_2 composer, Object initial) {
         Object remembered = composer.G();
         if (remembered == P.l_2.a) {
             remembered = P.d_2.J(initial, P.S_2.j);
             composer.a0(remembered);
         }
-        return (Y_2) remembered;
+        return (MutableState) remembered;
     }
 
     static X.a_2 label(int key, int resId) {
@@ -217,7 +217,7 @@ public final class ScanComposablesKt {
             remembered = P.d_2.J(Boolean.FALSE, P.S_2.j);
             composer.a0(remembered);
         }
-        Y_2 isLoading = (Y_2) remembered;
+        MutableState isLoading = (MutableState) remembered;
         Object rememberedScope = composer.G();
         if (rememberedScope == empty) {
             rememberedScope = new P.x_2(P.d_2.x(composer));

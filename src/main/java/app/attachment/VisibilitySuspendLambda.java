@@ -1,6 +1,6 @@
 package app.attachment;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class VisibilitySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final Y_2 visible;
+    public final MutableState visible;
 
-    public VisibilitySuspendLambda(Y_2 booleanState, Continuation continuation) {
+    public VisibilitySuspendLambda(MutableState booleanState, Continuation continuation) {
         super(2, continuation);
         this.visible = booleanState;
     }

@@ -1,7 +1,7 @@
 package app.cipher;
 
-import P.R0_2;
-import P.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -17,14 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AppListContent implements Function1 {
 
     public final PreferenceState appState;
-    public final Y_2 enabledState;
-    public final R0_2 settingsState;
+    public final MutableState enabledState;
+    public final State settingsState;
     public final CoroutineScope permissionState;
     public final SettingsStore iconState;
     public final Context context;
 
-    public AppListContent(PreferenceState appState, Y_2 enabledState,
-                            Y_2 settingsState, CoroutineScope permissionState, SettingsStore iconState,
+    public AppListContent(PreferenceState appState, MutableState enabledState,
+                            MutableState settingsState, CoroutineScope permissionState, SettingsStore iconState,
                             Context context) {
         this.appState = appState;
         this.enabledState = enabledState;

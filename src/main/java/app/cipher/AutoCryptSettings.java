@@ -2,12 +2,12 @@ package app.cipher;
 
 import nodeupdate.ComposeUpdater;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeHelpers;
 import runtime.ComposerCompanion;
 import runtime.ComposerScope;
 import runtime.GroupComposer;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.SnapshotPolicies;
@@ -110,7 +110,7 @@ public abstract class AutoCryptSettings {
                 remembered = ComposeHelpers.mutableStateOf(SettingsFlags.isEnabled(context), SnapshotPolicies.structuralEquality);
                 composer.updateRememberedValue(remembered);
             }
-            BooleanState isServiceEnabled = (BooleanState) remembered;
+            MutableState isServiceEnabled = (MutableState) remembered;
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.consume(LifecycleLocals.LOCAL_OWNER);
             // Uses | rather than || so both changed() calls always run. Each call consumes a
             // composer slot, and skipping one would shift every later read.
@@ -145,7 +145,7 @@ public abstract class AutoCryptSettings {
             ComposeSetter setDensity = ComposeNodeFactories.SetDensity;
             ComposeHelpers.set(composer, compositionLocalScope, setDensity);
             ComposeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-            ObservableState serviceState;
+            State serviceState;
             // Both branches hand the same state to serviceState. On insertion the key hash is
             // written unconditionally; otherwise it is written only when it differs.
             if (!composer.inserting) {

@@ -1,6 +1,6 @@
 package app.cipher;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CipherAction implements Function0 {
     public final int kind;
-    public final Y_2 text;
+    public final MutableState text;
     public final PreferenceState keyPref;
     public final P.c0_2 count;
     public final P.d0_2 total;
     public final Context context;
 
-    public CipherAction(int kind, Y_2 text, PreferenceState keyPref, P.c0_2 count, P.d0_2 total, Context context) {
+    public CipherAction(int kind, MutableState text, PreferenceState keyPref, P.c0_2 count, P.d0_2 total, Context context) {
         this.kind = kind;
         this.text = text;
         this.keyPref = keyPref;

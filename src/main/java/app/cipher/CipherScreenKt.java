@@ -2,7 +2,7 @@ package app.cipher;
 
 import M.x1_2;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -61,13 +61,13 @@ public final class CipherScreenKt {
             clipboard = new A0.i_2(context);
             composer.a0(clipboard);
         }
-        Y_2 textState = (Y_2) text;
+        MutableState textState = (MutableState) text;
         P.c0_2 countState = (P.c0_2) count;
         preferences.PreferenceItems.node(composer, t.s_2.a(t.j_2.g(12), b0.b_2.r, composer, 48), androidx.compose.foundation.layout.a_2.h(modifier, 16));
         // The text field with the paste column (paste, and clear while there is text) at its end.
         Object onValueChange = composer.G();
         if (onValueChange == empty) {
-            onValueChange = new StateUpdater((runtime.BooleanState) textState, 1);
+            onValueChange = new StateUpdater((MutableState) textState, 1);
             composer.a0(onValueChange);
         }
         preferences.PreferenceItems.node(composer, t.P_2.a(t.j_2.g(8), b0.b_2.o, composer, 54), b0.n_2.a);
@@ -92,7 +92,7 @@ public final class CipherScreenKt {
             composer.a0(picked);
         }
         // The picked attachment's card; confirming puts the message naming it into the text.
-        Y_2 attachment = (Y_2) picked;
+        MutableState attachment = (MutableState) picked;
         P.d_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> PickedAttachmentKt.collectPicked(context, attachment, (kotlin.coroutines.Continuation) c));
         AttachmentState current = (AttachmentState) attachment.getValue();
         kotlin.jvm.functions.Function0 clear = () -> {

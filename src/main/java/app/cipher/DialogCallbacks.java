@@ -1,6 +1,6 @@
 package app.cipher;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ public final class DialogCallbacks implements Function0 {
             case 0:
                 Function1 callback = (Function1) this.first;
                 SavedKey item = (SavedKey) this.second;
-                Y_2 visibleState = (Y_2) this.third;
+                MutableState visibleState = (MutableState) this.third;
                 // The callback runs before the visible flag is cleared, so if it throws, the state
                 // stays true.
                 callback.invoke(item);

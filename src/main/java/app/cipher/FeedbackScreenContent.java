@@ -5,7 +5,7 @@ import A0.T_2;
 
 import M.x1_2;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 
 import android.content.Context;
@@ -27,13 +27,13 @@ public final class FeedbackScreenContent implements Function2 {
     public final int kind;
     public final A0_2 clipboard;
     public final Context context;
-    public final Y_2 text;
+    public final MutableState text;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         A0_2 clipboard = this.clipboard;
-        Y_2 text = this.text;
+        MutableState text = this.text;
         Context context = this.context;
         switch (i) {
             case 0:
@@ -96,7 +96,7 @@ public final class FeedbackScreenContent implements Function2 {
         }
     }
 
-    public FeedbackScreenContent(A0_2 clipboard, Context context, Y_2 text, int i) {
+    public FeedbackScreenContent(A0_2 clipboard, Context context, MutableState text, int i) {
         this.kind = i;
         this.clipboard = clipboard;
         this.context = context;

@@ -2,7 +2,7 @@ package app.cipher;
 
 import A0.A0_2;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -16,14 +16,14 @@ public final class FeedbackSubmitAction implements Function0 {
     public final int kind;
     public final A0_2 clipboard;
     public final Context context;
-    public final Y_2 text;
+    public final MutableState text;
 
     @Override
     public final Object invoke() {
         int i = this.kind;
         Context context = this.context;
         A0_2 clipboard = this.clipboard;
-        Y_2 text = this.text;
+        MutableState text = this.text;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -49,7 +49,7 @@ public final class FeedbackSubmitAction implements Function0 {
         return unit;
     }
 
-    public FeedbackSubmitAction(A0_2 clipboard, Context context, Y_2 text, int i) {
+    public FeedbackSubmitAction(A0_2 clipboard, Context context, MutableState text, int i) {
         this.kind = i;
         this.clipboard = clipboard;
         this.context = context;

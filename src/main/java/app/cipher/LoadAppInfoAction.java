@@ -1,6 +1,6 @@
 package app.cipher;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -24,17 +24,17 @@ public final class LoadAppInfoAction
         extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
-    public final Y_2 installedState;
-    public final Y_2 labelState;
-    public final Y_2 iconState;
+    public final MutableState installedState;
+    public final MutableState labelState;
+    public final MutableState iconState;
     public final NcBaseHandler packageSource;
 
     public LoadAppInfoAction(
             Context context,
             NcBaseHandler packageSource,
-            Y_2 iconState,
-            Y_2 labelState,
-            Y_2 installedState,
+            MutableState iconState,
+            MutableState labelState,
+            MutableState installedState,
             Continuation c) {
         super(2, c);
         this.context = context;

@@ -6,7 +6,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposerCompanion;
 import runtime.ComposerScope;
 import runtime.GroupComposer;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 
 import material.BorderSpec;
 import material.CardComponents;
@@ -69,12 +69,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ReleaseListContent implements Function3 {
     public final int variant;
-    public final ObservableState releases;
+    public final State releases;
     public final CoroutineScope downloader;
     public final SettingsStore store;
     public final Context context;
 
-    public ReleaseListContent(ObservableState releases, CoroutineScope downloader, SettingsStore store, Context context, int variant) {
+    public ReleaseListContent(State releases, CoroutineScope downloader, SettingsStore store, Context context, int variant) {
         this.variant = variant;
         this.releases = releases;
         this.downloader = downloader;
@@ -139,7 +139,7 @@ public final class ReleaseListContent implements Function3 {
                             ComposeUpdater.updateCompositeKey(keyHash, composer, keyHash, ComposeNodeFactories.SetCompositeKeyHash);
                         }
                         ComposeHelpers.set(composer, columnModifier, ComposeNodeFactories.SetModifier);
-                        ObservableState releasesState = this.releases;
+                        State releasesState = this.releases;
                         // An empty list shows placeholder text. Otherwise each release gets one
                         // item. The two outcomes use separate replace groups so they never share
                         // slots.

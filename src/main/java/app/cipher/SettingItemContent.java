@@ -5,6 +5,7 @@ import app.preference.PreferenceState;
 import app.scanner.ui.ValueWriter;
 import preferences.PreferenceItems;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One handler row: the app label (or its package), the package or "未安装" when the app is
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SettingItemContent implements Function3 {
     public final PreferenceState enabledPreference;
-    public final P.Y_2 installedState;
-    public final P.Y_2 iconState;
-    public final P.Y_2 labelState;
+    public final MutableState installedState;
+    public final MutableState iconState;
+    public final MutableState labelState;
     public final NcBaseHandler handler;
 
-    public SettingItemContent(PreferenceState enabledPreference, P.Y_2 installedState, P.Y_2 iconState, P.Y_2 labelState, NcBaseHandler handler) {
+    public SettingItemContent(PreferenceState enabledPreference, MutableState installedState, MutableState iconState, MutableState labelState, NcBaseHandler handler) {
         this.enabledPreference = enabledPreference;
         this.installedState = installedState;
         this.iconState = iconState;

@@ -4,7 +4,7 @@ import M.x1_2;
 
 import P.S0_2;
 import P.S_2;
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 import P.n0_2;
 
 import android.content.Context;
@@ -48,9 +48,9 @@ public abstract class SettingsScreens {
                 remembered = P.d_2.J(Boolean.FALSE, S_2.j);
                 composer.a0(remembered);
             }
-            Y_2 dialogVisible = (Y_2) remembered;
+            MutableState dialogVisible = (MutableState) remembered;
             S0_2 localSettingsStore = SettingsLocals.LOCAL_SETTINGS_STORE;
-            Y_2 handlers = P.d_2.u(((SettingsStore) composer.k(localSettingsStore)).handlerListFlow(), kotlin.collections.CollectionsKt.emptyList(), composer, 0);
+            MutableState handlers = P.d_2.u(((SettingsStore) composer.k(localSettingsStore)).handlerListFlow(), kotlin.collections.CollectionsKt.emptyList(), composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             SettingsStore settingsStore = (SettingsStore) composer.k(localSettingsStore);
             Object rememberedScope = composer.G();
@@ -163,26 +163,26 @@ public abstract class SettingsScreens {
                 remembered = P.d_2.J(Boolean.FALSE, statePolicy);
                 composer.a0(remembered);
             }
-            Y_2 dialogVisible = (Y_2) remembered;
+            MutableState dialogVisible = (MutableState) remembered;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedIcon = composer.G();
             if (rememberedIcon == empty) {
                 rememberedIcon = P.d_2.J(null, statePolicy);
                 composer.a0(rememberedIcon);
             }
-            Y_2 iconState = (Y_2) rememberedIcon;
+            MutableState iconState = (MutableState) rememberedIcon;
             Object rememberedInstalled = composer.G();
             if (rememberedInstalled == empty) {
                 rememberedInstalled = P.d_2.J(Boolean.FALSE, statePolicy);
                 composer.a0(rememberedInstalled);
             }
-            Y_2 installedState = (Y_2) rememberedInstalled;
+            MutableState installedState = (MutableState) rememberedInstalled;
             Object rememberedLabel = composer.G();
             if (rememberedLabel == empty) {
                 rememberedLabel = P.d_2.J("", statePolicy);
                 composer.a0(rememberedLabel);
             }
-            Y_2 labelState = (Y_2) rememberedLabel;
+            MutableState labelState = (MutableState) rememberedLabel;
             String packageName = handler.getPackageName();
             // (flags & 0xe) == 4 holds only when the handler got the 4 flag, and that rebuilds the
             // loader for the new handler.

@@ -1,7 +1,7 @@
 package app.data;
 
 import P.S_2;
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -27,7 +27,7 @@ public final class DataTransforms {
             flow = store.observe(key, defaultValue);
             composer.a0(flow);
         }
-        Y_2 state = P.d_2.u((Flow) flow, defaultValue, composer, 0);
+        MutableState state = P.d_2.u((Flow) flow, defaultValue, composer, 0);
         Object rememberedScope = composer.G();
         if (rememberedScope == empty) {
             rememberedScope = new P.x_2(P.d_2.x(composer));

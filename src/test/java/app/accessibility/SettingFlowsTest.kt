@@ -57,7 +57,7 @@ class SettingFlowsTest {
 
         val keys = Z.r_2().apply { addAll(listOf("k1", "k2", "k3")) }
         val current = app.preference.PreferenceState(SettingKeys.CURRENT_KEY, androidx.compose.runtime.mutableStateOf("k1"), store, CoroutineScope(Dispatchers.IO))
-        val selected = P.d_2.J("k1", null) as P.Y_2
+        val selected = P.d_2.J("k1", null) as androidx.compose.runtime.MutableState<*>
         app.attachment.PreviewTask(keys, selected, current, CoroutineScope(Dispatchers.IO), store).invoke()
         awaitTrue { service.appList == listOf("k2", "k3") }
         assertEquals("k2", current.getValue(app.attachment.AppListKt.properties[0]))

@@ -1,6 +1,7 @@
 package app.scanner.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 6: while in the composition, re-reads whether the accessibility service is on each time
@@ -8,11 +9,11 @@ import android.content.Context;
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function1, androidx.compose.runtime.DisposableEffectResult {
     public final androidx.lifecycle.w_2 owner;
-    public final runtime.BooleanState state;
+    public final MutableState state;
     public final Context context;
     private final kotlin.jvm.functions.Function1 observer;
 
-    public ActionLambda(androidx.lifecycle.w_2 owner, runtime.BooleanState state, Context context, int kind) {
+    public ActionLambda(androidx.lifecycle.w_2 owner, MutableState state, Context context, int kind) {
         this.owner = owner;
         this.state = state;
         this.context = context;

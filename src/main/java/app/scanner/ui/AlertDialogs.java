@@ -17,6 +17,7 @@ import kotlin.reflect.KProperty;
 import unnamed.ComposeContentLambda;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Settings rows and dialogs. keys are the delegated properties of their stored values: 0 the
@@ -83,11 +84,11 @@ public final class AlertDialogs {
             remembered = P.d_2.J(text, P.S_2.j);
             composer.a0(remembered);
         }
-        P.Y_2 field = (P.Y_2) remembered;
+        MutableState field = (MutableState) remembered;
         boolean fieldChanged = composer.h(field);
         Object onValueChange = composer.G();
         if (fieldChanged || onValueChange == P.l_2.a) {
-            onValueChange = new StateUpdater((runtime.BooleanState) field, 0);
+            onValueChange = new StateUpdater((MutableState) field, 0);
             composer.a0(onValueChange);
         }
         kotlin.jvm.functions.Function1 edit = (kotlin.jvm.functions.Function1) onValueChange;
@@ -115,13 +116,13 @@ public final class AlertDialogs {
             remembered = P.d_2.J(null, P.S_2.j);
             composer.a0(remembered);
         }
-        runtime.BooleanState picked = (runtime.BooleanState) remembered;
+        MutableState picked = (MutableState) remembered;
         Object rememberedOpen = composer.G();
         if (rememberedOpen == P.l_2.a) {
             rememberedOpen = P.d_2.J(false, P.S_2.j);
             composer.a0(rememberedOpen);
         }
-        runtime.BooleanState open = (runtime.BooleanState) rememberedOpen;
+        MutableState open = (MutableState) rememberedOpen;
         PreferenceItems.header(null, title, color, () -> {
             open.setValue(true);
             return kotlin.Unit.INSTANCE;
@@ -130,7 +131,7 @@ public final class AlertDialogs {
         if ((Boolean) open.getValue()) {
             composer.Q(-1183092117);
             // The selection starts from the stored colour each time the dialog opens.
-            P.d_2.e(composer, kotlin.Unit.INSTANCE, new SyncStateSuspendLambda(preference, (P.Y_2) picked, null));
+            P.d_2.e(composer, kotlin.Unit.INSTANCE, new SyncStateSuspendLambda(preference, (MutableState) picked, null));
             kotlin.jvm.functions.Function0 close = () -> {
                 open.setValue(false);
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import material.ButtonWidget;
 import material.ResolvedStyle;
 import material.StyleKeys;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 
@@ -43,9 +43,9 @@ import java.util.List;
  */
 public final class ColorListItem implements Function4 {
     public final List colors;
-    public final BooleanState selection;
+    public final MutableState selection;
 
-    public ColorListItem(List list, BooleanState state) {
+    public ColorListItem(List list, MutableState state) {
         this.colors = list;
         this.selection = state;
     }

@@ -10,11 +10,11 @@ import material.TextComposables;
 import material.TypographyLocal;
 import material.TypographyStyles;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerScope;
-import runtime.FloatState;
+import androidx.compose.runtime.State;
 
 import composable.ComposableLambdas;
 
@@ -209,7 +209,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeHelpers.updateNode(composer2, built, ComposeNodeFactories.setModifier);
                     // In this kind, modifier holds the visibility state. The same state also goes
                     // into CardContent, so the content and its visibility read one source.
-                    BooleanState visible = (BooleanState) this.modifier;
+                    MutableState visible = (MutableState) this.modifier;
                     // The enter transition joins a float spring spec of 200.0f with a fade built
                     // from int spec 250. The exit uses int spec 250 for both of its parts.
                     androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null,
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function2 {
                         ComposeUpdater.setKey(hash, composer3, hash, setter);
                     }
                     ComposeHelpers.updateNode(composer3, built, ComposeNodeFactories.setModifier);
-                    androidx.compose.animation.a_2.c((Boolean) ((BooleanState) this.target).getValue(), null,
+                    androidx.compose.animation.a_2.c((Boolean) ((MutableState) this.target).getValue(), null,
                             AnimationSpecs.enterSpec(SpringSpecs.floatSpec(200.0f, null, 4), 6)
                                     .plus(AnimationSpecs.enterFadeSpec(SpringSpecs.intSpec(250, 0, null, 6), 2)),
                             AnimationSpecs.exitSpec(SpringSpecs.intSpec(250, 0, null, 6), 6)
@@ -273,7 +273,7 @@ public final class ComposeLambda implements Function2 {
                                     new ItemCardContent(
                                             (Attachment) this.modifier,
                                             (ProgressState) this.handler,
-                                            (BooleanState) this.target,
+                                            (MutableState) this.target,
                                             0),
                                     composer3),
                             composer3,
@@ -316,9 +316,9 @@ public final class ComposeLambda implements Function2 {
                     // description and the visible text.
                     Modifier sized = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.instance, 32);
                     long primary = ((ResolvedStyle) composer4.consume(StyleKeys.resolved)).primaryColor;
-                    // The icon tint is the primary colour with its alpha taken from the FloatState
+                    // The icon tint is the primary colour with its alpha taken from the State
                     // in handler.
-                    float alpha = ((Number) ((FloatState) this.handler).getValue()).floatValue();
+                    float alpha = ((Number) ((State) this.handler).getValue()).floatValue();
                     long iconTint = ColorValues.withAlpha(alpha, primary);
                     IconWidget.draw(
                             (ImageVector) this.modifier,
@@ -334,7 +334,7 @@ public final class ComposeLambda implements Function2 {
                     long secondary = ((ResolvedStyle) composer4.consume(StyleKeys.resolved)).secondaryColor;
                     // The alpha is read again from the same state, so the text fades together with
                     // the icon.
-                    float alpha2 = ((Number) ((FloatState) this.handler).getValue()).floatValue();
+                    float alpha2 = ((Number) ((State) this.handler).getValue()).floatValue();
                     long textColor = ColorValues.withAlpha(alpha2, secondary);
                     TextComposables.text((String) this.target,
                             null,

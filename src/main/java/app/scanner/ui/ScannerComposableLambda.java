@@ -3,7 +3,7 @@ package app.scanner.ui;
 import M.P1_2;
 import M.T1_2;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 import P.c0_2;
 import P.d0_2;
 import P.l_2;
@@ -168,7 +168,7 @@ public final class ScannerComposableLambda implements Function3 {
                     return unit;
                 case 3:
                     PreferenceDelegate preferences2 = (PreferenceDelegate) this.arg1;
-                    Y_2 dialogState = (Y_2) this.arg2;
+                    MutableState dialogState = (MutableState) this.arg2;
                     u.c_2 itemScope = (u.c_2) obj;
                     p_2 composer4 = (p_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();

@@ -1,7 +1,9 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateActionLambda extends StateLambda {
-    public StateActionLambda(P.Y_2 state, int kind) {
+    public StateActionLambda(MutableState state, int kind) {
         super(state, kind);
     }
 }

@@ -1,6 +1,6 @@
 package app.scanner.ui;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import app.scanner.model.FoundNodeInfo;
 
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final BooleanState state;
+    public final MutableState state;
 
-    public StateUpdater(BooleanState state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -43,7 +43,7 @@ public final class StateUpdater implements Function1 {
             case 2:
                 FoundNodeInfo selected = (FoundNodeInfo) value;
                 Intrinsics.checkNotNull(selected, "it");
-                BooleanState s = this.state;
+                MutableState s = this.state;
                 // Selecting the current entry again clears the selection.
                 s.setValue(!Intrinsics.areEqual((FoundNodeInfo) s
                         .getValue(), selected) ? selected : null);
@@ -51,7 +51,7 @@ public final class StateUpdater implements Function1 {
             case 3:
                 FoundNodeInfo picked = (FoundNodeInfo) value;
                 Intrinsics.checkNotNull(picked, "it");
-                BooleanState p = this.state;
+                MutableState p = this.state;
                 // If the picked entry equals the current one, the selection becomes null.
                 // Otherwise the picked entry replaces it.
                 p.setValue(!Intrinsics.areEqual((FoundNodeInfo) p
@@ -60,13 +60,13 @@ public final class StateUpdater implements Function1 {
             case 4:
                 FoundNodeInfo chosen = (FoundNodeInfo) value;
                 Intrinsics.checkNotNull(chosen, "it");
-                BooleanState c = this.state;
+                MutableState c = this.state;
                 c.setValue(!Intrinsics.areEqual((FoundNodeInfo) c
                         .getValue(), chosen) ? chosen : null);
                 return result;
             case 5:
                 ((Boolean) value).getClass();
-                BooleanState t = this.state;
+                MutableState t = this.state;
                 t.setValue(!(Boolean) t.getValue());
                 return result;
             case 6:

@@ -1,6 +1,6 @@
 package app.scanner.ui;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SyncStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferenceDelegate preferences;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public SyncStateSuspendLambda(PreferenceDelegate preferences, Y_2 state, Continuation continuation) {
+    public SyncStateSuspendLambda(PreferenceDelegate preferences, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.state = state;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 flips keys[1] and reports the stored result. Kinds 5 and 6 flip the visible state of an
@@ -19,7 +19,7 @@ public final class ToggleAction implements Function0 {
     public final int kind;
     public final Function1 action;
     public final DataStore flagStore;
-    public final BooleanState visible;
+    public final MutableState visible;
 
     public ToggleAction(Function1 action, DataStore flagStore, int kind) {
         this.kind = kind;
@@ -28,7 +28,7 @@ public final class ToggleAction implements Function0 {
         this.visible = null;
     }
 
-    public ToggleAction(BooleanState visible, int kind) {
+    public ToggleAction(MutableState visible, int kind) {
         this.kind = kind;
         this.action = null;
         this.flagStore = null;

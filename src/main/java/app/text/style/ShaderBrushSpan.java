@@ -2,7 +2,7 @@ package app.text.style;
 
 import A0.j0_2;
 
-import P.D_2;
+import androidx.compose.runtime.State;
 import P.S_2;
 import P.d_2;
 import P.f0_2;
@@ -23,7 +23,7 @@ public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppea
     public final N_2 brush;
     public final float alpha;
     public final f0_2 sizeState;
-    public final D_2 shaderState;
+    public final State shaderState;
 
     public ShaderBrushSpan(N_2 brush, float alpha) {
         this.brush = brush;

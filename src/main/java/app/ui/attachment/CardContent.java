@@ -42,7 +42,7 @@ import node.ComposeSetter;
 
 import nodes.ComposeUpdater;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -79,9 +79,9 @@ public final class CardContent implements Function3 {
     public final int kind;
     public final String label;
     public final FloatState progress;
-    public final BooleanState visible;
+    public final MutableState visible;
 
-    public CardContent(String label, FloatState progress, BooleanState visible, int kind) {
+    public CardContent(String label, FloatState progress, MutableState visible, int kind) {
         this.kind = kind;
         this.label = label;
         this.progress = progress;

@@ -40,7 +40,7 @@ import node.ComposeSetter;
 
 import nodes.ComposeUpdater;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -71,9 +71,9 @@ public final class ItemCardContent implements Function3 {
     public final int kind;
     public final Attachment item;
     public final FloatState progress;
-    public final BooleanState visible;
+    public final MutableState visible;
 
-    public ItemCardContent(Attachment item, FloatState progress, BooleanState visible, int kind) {
+    public ItemCardContent(Attachment item, FloatState progress, MutableState visible, int kind) {
         this.kind = kind;
         this.item = item;
         this.progress = progress;

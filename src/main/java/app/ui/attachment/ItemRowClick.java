@@ -2,7 +2,7 @@ package app.ui.attachment;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public class ItemRowClick extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
-    public final BooleanState visible;
+    public final MutableState visible;
     public int label;
 
-    public ItemRowClick(Function0 action, BooleanState visible, Continuation c) {
+    public ItemRowClick(Function0 action, MutableState visible, Continuation c) {
         super(2, c);
         this.action = action;
         this.visible = visible;

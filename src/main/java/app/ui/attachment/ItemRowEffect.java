@@ -2,7 +2,7 @@ package app.ui.attachment;
 
 import animstate.FloatState;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public class ItemRowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FloatState progress;
     public final long durationMs;
-    public final BooleanState visible;
+    public final MutableState visible;
     public int label;
 
-    public ItemRowEffect(FloatState progress, long durationMs, BooleanState visible, Continuation c) {
+    public ItemRowEffect(FloatState progress, long durationMs, MutableState visible, Continuation c) {
         super(2, c);
         this.progress = progress;
         this.durationMs = durationMs;

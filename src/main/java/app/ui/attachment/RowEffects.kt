@@ -10,7 +10,7 @@ private const val EXIT_MS = 300L
 
 /** Shows the row, counts [progress] down from 1 to 0 over [durationMs], then hides the row. */
 @Suppress("UNCHECKED_CAST")
-suspend fun countDownRow(progress: animstate.FloatState, durationMs: Long, visible: runtime.BooleanState) {
+suspend fun countDownRow(progress: animstate.FloatState, durationMs: Long, visible: MutableState<Boolean>) {
     visible.value = true
     val ring = progress as MutableState<Any?>
     val frames = (durationMs / FRAME_MS).coerceAtLeast(1)
@@ -22,7 +22,7 @@ suspend fun countDownRow(progress: animstate.FloatState, durationMs: Long, visib
 }
 
 /** Once a shown row is hidden, runs its [action] after the exit animation. */
-suspend fun closeRow(action: () -> Unit, visible: runtime.BooleanState) {
+suspend fun closeRow(action: () -> Unit, visible: MutableState<Boolean>) {
     if (visible.value == true) return
     delay(EXIT_MS)
     // The row starts hidden; by now a row that is only starting has been shown.

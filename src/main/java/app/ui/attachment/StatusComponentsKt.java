@@ -30,7 +30,7 @@ import lambdas.ComposableLambdas;
 import layout.ButtonColors;
 import layout.Layouts;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -125,7 +125,7 @@ public abstract class StatusComponentsKt {
                 remembered = ComposeHelpers.mutableState(Boolean.FALSE, ComposerEmpty.structuralEquality);
                 composer.updateRememberedValue(remembered);
             }
-            BooleanState visible = (BooleanState) remembered;
+            MutableState visible = (MutableState) remembered;
             Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
                 rememberedProgress = FloatStates.mutableFloatOf(1.0F);
@@ -196,7 +196,7 @@ public abstract class StatusComponentsKt {
                 remembered = ComposeHelpers.mutableState(Boolean.FALSE, ComposerEmpty.structuralEquality);
                 composer.updateRememberedValue(remembered);
             }
-            BooleanState visible = (BooleanState) remembered;
+            MutableState visible = (MutableState) remembered;
             Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
                 rememberedProgress = FloatStates.mutableFloatOf(1.0F);
