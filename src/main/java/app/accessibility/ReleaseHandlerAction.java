@@ -6,7 +6,6 @@ import com.dianming.phoneapp.MyAccessibilityService;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that calls the service's controller, if one is set.
@@ -28,7 +27,7 @@ public final class ReleaseHandlerAction extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh copy to the completion before running it with unit.
-        return ((ReleaseHandlerAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReleaseHandlerAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,6 @@ import me.wjz.nekocrypt.ui.activity.ScannerDialogActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that reads the active window's root node, collects its nodes
@@ -43,7 +42,7 @@ public final class ScanActiveWindowAction extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh copy to the completion, then runs it with unit as the resumed value.
-        return ((ScanActiveWindowAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanActiveWindowAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

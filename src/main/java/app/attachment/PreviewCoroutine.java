@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that marks loading and hands an IMAGE attachment with no uri to onRemove.
@@ -52,8 +51,7 @@ public final class PreviewCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object created) {
-        CoroutineScope previewScope = (CoroutineScope) scope;
-        PreviewCoroutine continuation = (PreviewCoroutine) create(previewScope, (Continuation) created);
+        PreviewCoroutine continuation = (PreviewCoroutine) create(scope, (Continuation) created);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

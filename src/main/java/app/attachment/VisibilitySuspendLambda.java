@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the shared boolean state to true. It has no suspension point, so it
@@ -26,10 +25,9 @@ public final class VisibilitySuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // h builds a fresh instance bound to the given continuation and runs its body directly
+        // invoke builds a fresh instance bound to the given continuation and runs its body directly
         // with Unit.
-        VisibilitySuspendLambda lambda = (VisibilitySuspendLambda) create(coroutineScope, (Continuation) obj2);
+        VisibilitySuspendLambda lambda = (VisibilitySuspendLambda) create(obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -43,7 +43,7 @@ public final class CheckOverlayPermissionAction extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CheckOverlayPermissionAction) create((Boolean) obj, (Continuation) obj2))
+        return ((CheckOverlayPermissionAction) create(obj, (Continuation) obj2))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -12,7 +12,6 @@ import app.handler.NcBaseHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that resolves the app's icon, display name, and installed
@@ -51,7 +50,7 @@ public final class LoadAppInfoAction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAppInfoAction) create((CoroutineScope) obj, (Continuation) obj2))
+        return ((LoadAppInfoAction) create(obj, (Continuation) obj2))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

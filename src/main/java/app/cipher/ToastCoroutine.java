@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows the update-check error toast once. It holds only the Context.
@@ -27,10 +26,9 @@ public final class ToastCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToastCoroutine coroutine;
         // Each call builds a fresh instance and runs its body at once, so invoke always returns
         // Unit.
-        coroutine = (ToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ToastCoroutine coroutine = (ToastCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,6 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -27,16 +26,12 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Context context;
-        String string;
-        context = this.context;
-        string = this.currentVersion;
-        return new UpdateCheckCoroutine(this.info, context, string, continuation);
+        return new UpdateCheckCoroutine(this.info, this.context, this.currentVersion, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,6 @@ import prefs.PreferenceDelegate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend lambda that copies the string at delegated property 4 of preferences into
@@ -37,8 +36,7 @@ public final class SyncStateSuspendLambda extends SuspendLambda implements Funct
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        SyncStateSuspendLambda lambda = (SyncStateSuspendLambda) create(scope, (Continuation) obj2);
+        SyncStateSuspendLambda lambda = (SyncStateSuspendLambda) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
