@@ -2,7 +2,7 @@ package app.cipher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GitHubRelease {
     public static final GitHubReleaseCompanion Companion = new GitHubReleaseCompanion();
@@ -16,7 +16,7 @@ public final class GitHubRelease {
     public GitHubRelease(int seen, String tagName, String htmlUrl) {
         // both fields must be present in the serialized data
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissing(seen, 3, ReleaseSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ReleaseSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.tagName = tagName;

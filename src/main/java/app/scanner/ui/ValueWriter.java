@@ -5,7 +5,7 @@ import store.DataStore;
 import app.cipher.CipherScreenKt;
 import app.cipher.SettingsScreens;
 
-import cache.AppIconCache;
+import kotlin.math.MathKt;
 
 import items.AttachmentStyle;
 
@@ -34,9 +34,9 @@ public final class ValueWriter implements Function1 {
         switch (this.kind) {
             case 0:
                 // A null or non-Float value throws here before anything is written.
-                float alpha = ((Float) value).floatValue();
-                long encodedAlpha = AppIconCache.encode(alpha);
-                this.store.set(Long.valueOf(encodedAlpha), AlertDialogs.keys[3]);
+                float sliderValue = ((Float) value).floatValue();
+                long rounded = MathKt.roundToLong(sliderValue);
+                this.store.set(Long.valueOf(rounded), AlertDialogs.keys[3]);
                 break;
             case 1:
                 AttachmentStyle newStyle = (AttachmentStyle) value;
