@@ -32,7 +32,7 @@ public final class PickerLauncher implements Function0 {
                 Context context = this.context;
                 Intent intent = new Intent(context, AttachmentPickerActivity.class);
                 intent.putExtra("pick_type", "media");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // onLaunched runs only after startActivity returns. If starting the activity
                 // throws, the callback is skipped.
                 context.startActivity(intent);
@@ -42,7 +42,7 @@ public final class PickerLauncher implements Function0 {
                 Context context2 = this.context;
                 Intent intent2 = new Intent(context2, AttachmentPickerActivity.class);
                 intent2.putExtra("pick_type", "file");
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context2.startActivity(intent2);
                 this.onLaunched.invoke();
                 break;

@@ -62,7 +62,7 @@ public final class CheckOverlayPermissionAction extends SuspendLambda implements
         // First: check accessibility service
         if (!SettingsFlags.isEnabled(context)) {
             Toast.makeText(context,
-                    context.getString(2131296440), 1).show();
+                    context.getString(2131296440), Toast.LENGTH_LONG).show();
             Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
             // The context may not be an activity, so a new task is requested.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -75,7 +75,7 @@ public final class CheckOverlayPermissionAction extends SuspendLambda implements
         // Second: check overlay permission
         if (!Settings.canDrawOverlays(context)) {
             Toast.makeText(context,
-                    context.getString(2131296441), 1).show();
+                    context.getString(2131296441), Toast.LENGTH_LONG).show();
             Intent overlayIntent = new Intent(
                     "android.settings.action.MANAGE_OVERLAY_PERMISSION",
                     Uri.parse("package:" + context.getPackageName()));

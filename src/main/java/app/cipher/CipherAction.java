@@ -37,7 +37,7 @@ public final class CipherAction implements Function0 {
         String key = (String) this.keyPref.getValue(SettingsScreens.PROPERTIES[0]);
         String result = this.kind == 0 ? CryptoManager.encrypt(value, key) : CryptoManager.decrypt(value, key);
         if (result == null) {
-            Toast.makeText(this.context, this.context.getString(R.string.not_ciphertext), 0).show();
+            Toast.makeText(this.context, this.context.getString(R.string.not_ciphertext), Toast.LENGTH_SHORT).show();
         } else {
             this.text.setValue(result);
             this.count.setIntValue(this.count.g() + 1);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Clipboard action for the feedback text. Kind 0 appends the clipboard text to it; any other kind
- * copies it out. Both show a toast with duration 0, which is Toast.LENGTH_SHORT.
+ * copies it out. Both show a short toast.
  */
 public final class FeedbackSubmitAction implements Function0 {
     public final int kind;
@@ -37,13 +37,13 @@ public final class FeedbackSubmitAction implements Function0 {
                         text.setValue((String) text.getValue() + str);
                     }
                 }
-                Toast.makeText(context, context.getString(2131296313), 0).show();
+                Toast.makeText(context, context.getString(2131296313), Toast.LENGTH_SHORT).show();
                 break;
             default:
                 // Put the current value on the clipboard.
                 I0.f_2 newClip = new I0.f_2((String) text.getValue(), null, 6);
                 ((A0.i_2) clipboard).b(newClip);
-                Toast.makeText(context, context.getString(2131296301), 0).show();
+                Toast.makeText(context, context.getString(2131296301), Toast.LENGTH_SHORT).show();
                 break;
         }
         return unit;

@@ -28,9 +28,9 @@ public final class SettingsLinkAction implements Function0 {
                 {
                     // opens the system accessibility settings
                     Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000). Android requires it when
-                    // the context is not an Activity, because there is no task to start into.
-                    intent.addFlags(268435456);
+                    // Android requires FLAG_ACTIVITY_NEW_TASK when the context is not an Activity,
+                    // because there is no task to start into.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.context.startActivity(intent);
                     break;
                 }
@@ -39,8 +39,7 @@ public final class SettingsLinkAction implements Function0 {
                     // opens the project page in a browser
                     Intent intent = new Intent("android.intent.action.VIEW",
                             Uri.parse("https://code.example/project"));
-                    // FLAG_ACTIVITY_NEW_TASK as above, for a context that is not an Activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.context.startActivity(intent);
                     break;
                 }

@@ -38,8 +38,7 @@ public final class ToastCoroutine extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result, before any toast is shown.
         ResultKt.throwOnFailure(obj);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, this.context.getString(R.string.update_check_error), 0).show();
+        Toast.makeText(this.context, this.context.getString(R.string.update_check_error), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

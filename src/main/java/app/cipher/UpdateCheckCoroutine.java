@@ -45,7 +45,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         GitHubRelease info = this.info;
         // A null release shows the failure toast and stops before any version check.
         if (info == null) {
-            Toast.makeText(context, context.getString(R.string.app_failed_to_get_release_info), 0).show();
+            Toast.makeText(context, context.getString(R.string.app_failed_to_get_release_info), Toast.LENGTH_SHORT).show();
             return unit;
         }
         String tagName = info.tagName;
@@ -57,13 +57,13 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         String installedVersion = this.currentVersion;
         // A newer tag opens the release page in a browser
         if (!installedVersion.equals("N/A") && compareVersions(latestVersion, installedVersion) > 0) {
-            Toast.makeText(context, context.getString(R.string.new_version_found, tagName), 0).show();
+            Toast.makeText(context, context.getString(R.string.new_version_found, tagName), Toast.LENGTH_SHORT).show();
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(info.htmlUrl)));
             return unit;
         }
         // Reached when the versions are equal, the tag sorts lower, or the installed version is
         // "N/A".
-        Toast.makeText(context, context.getString(R.string.no_update_available), 0).show();
+        Toast.makeText(context, context.getString(R.string.no_update_available), Toast.LENGTH_SHORT).show();
         return unit;
     }
 
