@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0: the picker activity's result callback (invoke(uri)); kind 3: the pager key of a page
  * (invoke(page)); kind 7: hands the attachment card's state to onClick (invoke()).
  */
-public final class CallbackLambda implements Function0, kotlin.jvm.functions.Function1 {
+public final class CallbackLambda implements Function0, Function1 {
     public final int kind;
     public final Function1 onClick;
     public final Object target;

@@ -29,7 +29,7 @@ public final class AttachmentScreensKt {
     public static final X.a_2 lambdaPreviewTitle = ScanComposablesKt.label(-1190000102, R.string.confirm);
 
     /** The attachment card, shown once composed; its buttons hide it before calling back. */
-    public static final void login(AttachmentState state, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function1 onClick, P.p_2 composer, int changed) {
+    public static final void login(AttachmentState state, Function0 onRemove, Function1 onClick, P.p_2 composer, int changed) {
         composer.S(-1190000103);
         P.S_2 empty = P.l_2.a;
         Object remembered = composer.G();
@@ -96,7 +96,7 @@ public final class AttachmentScreensKt {
     }
 
     /** The scan confirm dialog: one input box, one send button, one message list and one of its texts. */
-    public static final void showConfirmDialog(ScanResult result, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm, P.p_2 composer, int changed) {
+    public static final void showConfirmDialog(ScanResult result, Function0 onDismiss, Function2 onConfirm, P.p_2 composer, int changed) {
         composer.S(-1190000110);
         MutableState input = selection(composer);
         MutableState send = selection(composer);
@@ -113,7 +113,7 @@ public final class AttachmentScreensKt {
             nodeCard(node, node.equals(send.getValue()), () -> new StateUpdater(send, 3).invoke(node), composer);
         }
         // Picking another list drops the text picked from the previous one.
-        kotlin.jvm.functions.Function1 selectList = picked -> {
+        Function1 selectList = picked -> {
             list.setValue(picked.equals(list.getValue()) ? null : picked);
             text.setValue(null);
             return kotlin.Unit.INSTANCE;
@@ -135,12 +135,12 @@ public final class AttachmentScreensKt {
         }
     }
 
-    public static final void upload(ScanResult result, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm, runtime.Composer composer, int changed) {
+    public static final void upload(ScanResult result, Function0 onDismiss, Function2 onConfirm, runtime.Composer composer, int changed) {
         showConfirmDialog(result, onDismiss, onConfirm, composer, changed);
     }
 
     /** The message-list section: the lists, then the texts of the picked one. */
-    public static final void showAttachmentList(String title, java.util.List lists, MessageListScanResult selectedList, FoundNodeInfo selectedText, kotlin.jvm.functions.Function1 onSelectList, kotlin.jvm.functions.Function1 onSelectText, runtime.Composer composer, int changed) {
+    public static final void showAttachmentList(String title, java.util.List lists, MessageListScanResult selectedList, FoundNodeInfo selectedText, Function1 onSelectList, Function1 onSelectText, runtime.Composer composer, int changed) {
         composer.S(-1190000113);
         ScanComposablesKt.text(composer, title);
         for (Object item : lists) {

@@ -70,12 +70,12 @@ public final class ScanComposablesKt {
         }
         CoroutineScope scope = ((P.x_2) remembered).e;
         String currentKey = (String) current.getValue(AppListKt.properties[0]);
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) (c, ch) -> {
             P.p_2 dc = (P.p_2) c;
             preferences.PreferenceItems.column(dc, androidx.compose.foundation.layout.a_2.h(b0.n_2.a, 16));
             text(dc, r0.c_2.S(R.string.key, dc));
             for (Object key : keys) {
-                kotlin.jvm.functions.Function0 open = () -> {
+                Function0 open = () -> {
                     menuKey.setValue(key);
                     menuOpen.setValue(true);
                     return kotlin.Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ScanComposablesKt {
             }, composer, 0);
         }
         if ((Boolean) menuOpen.getValue()) {
-            kotlin.jvm.functions.Function0 close = () -> {
+            Function0 close = () -> {
                 menuOpen.setValue(false);
                 return kotlin.Unit.INSTANCE;
             };
@@ -118,7 +118,7 @@ public final class ScanComposablesKt {
                 return kotlin.Unit.INSTANCE;
             };
             PreviewTask delete = new PreviewTask(keys, menuKey, current, scope, store);
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, (Function2) (c, ch) -> {
                 P.p_2 dc = (P.p_2) c;
                 preferences.PreferenceItems.column(dc, androidx.compose.foundation.layout.a_2.h(b0.n_2.a, 16));
                 text(dc, String.valueOf(menuKey.getValue()));

@@ -93,9 +93,9 @@ public final class CipherScreenKt {
         }
         // The picked attachment's card; confirming puts the message naming it into the text.
         MutableState attachment = (MutableState) picked;
-        P.d_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> PickedAttachmentKt.collectPicked(context, attachment, (kotlin.coroutines.Continuation) c));
+        P.d_2.e(composer, kotlin.Unit.INSTANCE, (Function2) (scope, c) -> PickedAttachmentKt.collectPicked(context, attachment, (kotlin.coroutines.Continuation) c));
         AttachmentState current = (AttachmentState) attachment.getValue();
-        kotlin.jvm.functions.Function0 clear = () -> {
+        Function0 clear = () -> {
             attachment.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
@@ -125,7 +125,7 @@ public final class CipherScreenKt {
     }
 
     /** The current key's card; a click opens the key dialog. */
-    public static final void KeyNameButton(String keyName, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
+    public static final void KeyNameButton(String keyName, Function0 onClick, P.p_2 composer, int changed) {
         composer.S(1772306530);
         M.C_2 colors = x1_2.h(((M.I) composer.k(M.K.a)).p, 0L, composer, 14);
         x1_2.d(onClick, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), false, A.e_2.b(16), colors, x1_2.i(4, 62),
@@ -149,7 +149,7 @@ public final class CipherScreenKt {
         restartWith(composer, new ComposeLambda(style, onSelect, (ui.Modifier) modifier, changed));
     }
 
-    private static void restartWith(P.p_2 composer, kotlin.jvm.functions.Function2 restart) {
+    private static void restartWith(P.p_2 composer, Function2 restart) {
         P.n0_2 scope = composer.r();
         if (scope != null) scope.d = restart;
     }

@@ -225,7 +225,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // The restart lambda receives the raw changed and defaults values, so the onClick
             // default handling repeats on every restart.
-            restartScope.d = new ReleaseItemWrapper(handler, (kotlin.jvm.functions.Function0) click, changed, defaults);
+            restartScope.d = new ReleaseItemWrapper(handler, (Function0) click, changed, defaults);
         }
     }
 }
