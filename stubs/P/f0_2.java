@@ -6,7 +6,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 public class f0_2 implements MutableState, spec.ProgressState {
     private volatile Object value;
